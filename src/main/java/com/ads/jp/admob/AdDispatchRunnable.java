@@ -1,0 +1,44 @@
+package com.ads.jp.admob;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ads.jp.funtion.AdCallback;
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinAdViewEventListener;
+import com.applovin.impl.bc;
+import com.applovin.sdk.AppLovinAd;
+
+/**
+ * Holds three untyped arguments for a deferred call. The constructor takes kind as its third
+ * parameter, not its first.
+ */
+public final class AdDispatchRunnable implements Runnable {
+    // selects which deferred call run() performs
+    public final int kind;
+    public final Object admob;
+    public final Object activity;
+    public final Object callback;
+
+    public AdDispatchRunnable(Object obj, Object obj2, int i, Object obj3) {
+        this.kind = i;
+        this.admob = obj;
+        this.activity = obj2;
+        this.callback = obj3;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Mismatched argument types show up only here, as a ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Admob.runActivityAdCallback((Admob) this.admob, (AppCompatActivity) this.activity, (AdCallback) this.callback);
+                return;
+            // Every kind except 0 comes here. The fields are read in a different order: activity
+            // holds the ad and callback holds the view.
+            default:
+                AppLovinAd appLovinAd = (AppLovinAd) this.activity;
+                bc.L((AppLovinAdViewEventListener) this.admob, appLovinAd, (AppLovinAdView) this.callback);
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ads.jp.admob;
+
+import android.content.Context;
+
+import com.ads.jp.event.JPLogEventManager;
+import com.ads.jp.funtion.AdType;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Logs revenue for one loaded interstitial, using the context captured when the ad was loaded.
+ */
+public final class InterstitialPaidEventListener2 implements OnPaidEventListener {
+    public final Admob.InterstitialLoadCallback owner;
+    public final Context context;
+    public final InterstitialAd interstitialAd;
+
+    public InterstitialPaidEventListener2(Admob.InterstitialLoadCallback loadCallback, Context context, InterstitialAd interstitialAd) {
+        this.owner = loadCallback;
+        this.context = context;
+        this.interstitialAd = interstitialAd;
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        Admob.InterstitialLoadCallback loadCallback = this.owner;
+        InterstitialAd interstitialAd = this.interstitialAd;
+        // The ad unit ID is read here and read again for Adjust. Both reads come from the same ad.
+        String adUnitId = interstitialAd.getAdUnitId();
+        String mediationAdapterClassName = interstitialAd.getResponseInfo().getMediationAdapterClassName();
+        AdType adType = AdType.INTERSTITIAL;
+        JPLogEventManager.logPaidAdImpression(this.context, adValue, adUnitId, mediationAdapterClassName, adType);
+        Admob admob = loadCallback.admob;
+        // Adjust logging is skipped when the Admob instance has no token. The impression log above
+        // runs in every case.
+        if (admob.tokenAdjust != null) {
+            JPLogEventManager.logPaidAdjustWithToken(adValue, interstitialAd.getAdUnitId(), admob.tokenAdjust);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.ads.jp.admob;
+
+import androidx.annotation.Nullable;
+
+import com.ads.jp.funtion.AdCallback;
+import com.google.android.gms.ads.AdError;
+
+/**
+ * Second link of the High2 chain. Events go to the head's root callback, and a failed show moves
+ * on to onShowSplashHigh3.
+ */
+public final class SplashHigh3FallbackCallback extends AdCallback {
+    public final SplashHigh2PriorityCallback parent;
+
+    public SplashHigh3FallbackCallback(SplashHigh2PriorityCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onAdImpression() {
+        super.onAdImpression();
+        parent.callback.onAdImpression();
+    }
+
+    @Override
+    public void onAdClicked() {
+        super.onAdClicked();
+        parent.callback.onAdClicked();
+    }
+
+    @Override
+    public void onAdFailedToShow(@Nullable AdError adError) {
+        super.onAdFailedToShow(adError);
+        parent.admob.isShowLoadingSplash = false;
+        parent.callback.onAdPriorityFailedToShow(adError);
+        // Set before the next show starts, so onNextAction from this and earlier links is dropped
+        // from then on.
+        parent.admob.isFailedPriority = true;
+        parent.admob.onShowSplashHigh3(parent.activity, new SplashNormalFallbackCallback(this));
+    }
+
+    @Override
+    public void onNextAction() {
+        super.onNextAction();
+        // Forwarded only while no link of the chain has failed.
+        if (!parent.admob.isFailedPriority) {
+            parent.callback.onNextAction();
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        super.onAdClosed();
+        parent.callback.onAdClosed();
+    }
+}
