@@ -1,0 +1,25 @@
+package com.ads.jp.admob;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+/** Load result of the resume ad: keeps the ad for the next return to the app. */
+public final class AppOpenManagerAppContext extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenManager manager;
+
+    public AppOpenManagerAppContext(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+        manager.isLoadingResumeAd = false;
+        manager.appResumeAd = appOpenAd;
+        appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener2(this, appOpenAd));
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        manager.isLoadingResumeAd = false;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ads.jp.funtion;
+
+/** The kind of ad a paid event belongs to. */
+public enum AdType {
+    BANNER,
+    INTERSTITIAL,
+    NATIVE,
+    APP_OPEN,
+    REWARDED
+}
