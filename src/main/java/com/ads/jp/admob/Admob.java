@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -231,13 +230,11 @@ public class Admob {
         TextView body = adView.findViewById(R.id.ad_body);
         if (body != null) {
             body.setText(nativeAd.getBody());
-            body.setVisibility(nativeAd.getBody() == null ? View.INVISIBLE : View.VISIBLE);
             adView.setBodyView(body);
         }
         TextView callToAction = adView.findViewById(R.id.ad_call_to_action);
         if (callToAction != null) {
             callToAction.setText(nativeAd.getCallToAction());
-            callToAction.setVisibility(nativeAd.getCallToAction() == null ? View.INVISIBLE : View.VISIBLE);
             adView.setCallToActionView(callToAction);
         }
         adView.setNativeAd(nativeAd);
