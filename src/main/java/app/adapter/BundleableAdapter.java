@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.applovin.impl.ei;
@@ -30,9 +30,8 @@ import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsR
 
 import java.util.Map;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.UStringsKt;
 
 /**
  * Implements several callback interfaces in one class; kind only affects fromBundle.
@@ -53,7 +52,7 @@ public final class BundleableAdapter implements CrashlyticsReportJsonTransform.a
      * must be inside the array.
      */
     public static Object invokeUByteElement(byte[] uByteArray, int index, Function1 function1) {
-        return function1.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(uByteArray, index)));
+        return function1.invoke(UStringsKt.toUByteOrNull(Integer.toString(Byte.toUnsignedInt(uByteArray[index]))));
     }
 
     // The first int is only the builder's initial capacity.
@@ -105,7 +104,7 @@ public final class BundleableAdapter implements CrashlyticsReportJsonTransform.a
 
     @Override
     public float getInterpolation(final float value) {
-        return Transition.h(value);
+        return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(value);
     }
 
     @Override

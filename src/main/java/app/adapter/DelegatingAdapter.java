@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.applovin.impl.go;
@@ -22,9 +22,8 @@ import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsR
 
 import java.util.Map;
 
-import kotlin.UInt;
-import kotlin.UIntArray;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.UStringsKt;
 
 /**
  * Implements several callback interfaces in one class; {@link #kind} selects the variant where a
@@ -46,7 +45,7 @@ public final class DelegatingAdapter implements CrashlyticsReportJsonTransform.a
      * must be inside the array.
      */
     public static Object invokeUIntElement(int[] uIntArray, int index, Function1 function1) {
-        return function1.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(uIntArray, index)));
+        return function1.invoke(UStringsKt.toUIntOrNull(Integer.toUnsignedString(uIntArray[index])));
     }
 
     /**
@@ -86,7 +85,7 @@ public final class DelegatingAdapter implements CrashlyticsReportJsonTransform.a
 
     @Override
     public float getInterpolation(final float value) {
-        return Transition.a(value);
+        return (float) Easing.getInterpolator("standard").get(value);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.JsonReader;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.impl.ql;
 import com.facebook.appevents.AppEventsManager$start$1;
@@ -83,7 +83,7 @@ public final class ErrorLogHelper implements CrashlyticsReportJsonTransform.a_2,
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.c(f);
+        return (float) Easing.getInterpolator("decelerate").get(f);
     }
 
     @Override

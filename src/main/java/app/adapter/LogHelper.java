@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.impl.kc;
 import com.applovin.impl.kh;
@@ -83,7 +83,7 @@ public final class LogHelper implements CrashlyticsReportJsonTransform.a_2, Inte
 
     @Override
     public float getInterpolation(float value) {
-        return Transition.f(value);
+        return (float) Easing.getInterpolator("anticipate").get(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.applovin.impl.ql;
 import com.facebook.appevents.AppEventsManager$start$1;
@@ -73,7 +73,7 @@ public final class MessageHelper implements CrashlyticsReportJsonTransform.a_2, 
 
     @Override
     public float getInterpolation(float x) {
-        return Transition.e(x);
+        return (float) Easing.getInterpolator("linear").get(x);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.JsonReader;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.facebook.appevents.AppEventsManager$start$1;
 import com.facebook.internal.FeatureManager;
@@ -77,7 +77,7 @@ public final class StringHelper implements CrashlyticsReportJsonTransform.a_2, I
 
     @Override
     public float getInterpolation(final float x) {
-        return Transition.b(x);
+        return (float) Easing.getInterpolator("accelerate").get(x);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.JsonReader;
 import android.util.Log;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.facebook.appevents.AppEventsManager$start$1;
 import com.facebook.internal.FeatureManager;
@@ -83,7 +83,7 @@ public final class TagEncoder implements CrashlyticsReportJsonTransform.a_2, Int
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.g(f);
+        return (float) Easing.getInterpolator("overshoot").get(f);
     }
 
     @Override

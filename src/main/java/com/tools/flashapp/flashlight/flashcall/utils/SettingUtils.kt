@@ -76,12 +76,15 @@ object SettingUtils {
             )
             // Handler() binds to the calling thread's looper, so this must run on a looper thread.
             // The chooser opens 250 ms later, outside this try.
-            Handler().postDelayed({
-                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_to)))
-            }, 250)
+            Handler().postDelayed({ startShareChooser(context, intent) }, 250)
         }catch (ex: Exception){
             ex.printStackTrace()
         }
+    }
+
+    @JvmStatic
+    fun startShareChooser(context: Context, intent: Intent) {
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_to)))
     }
 
 

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's DrmSessionEventListener and its EventDispatcher, a plain stand-in that does nothing.
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionEventListener {
+    final class EventDispatcher {
+        public static void a(EventDispatcher dispatcher, DrmSessionEventListener listener) {}
+
+        public static void e(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {}
+
+        public static void f(EventDispatcher dispatcher, DrmSessionEventListener listener) {}
+    }
+}

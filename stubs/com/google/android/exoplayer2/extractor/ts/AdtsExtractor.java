@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's AdtsExtractor: its factory makes one extractor.
+package com.google.android.exoplayer2.extractor.ts;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+public final class AdtsExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new AdtsExtractor()};
+    }
+}
