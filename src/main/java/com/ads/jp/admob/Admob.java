@@ -125,6 +125,7 @@ public class Admob {
 
         @Override
         public void onAdLoaded() {
+            adView.setOnPaidEventListener(new BannerPaidEventListener(this, adView));
             if (callback != null) {
                 callback.onAdLoaded();
             }
@@ -165,7 +166,7 @@ public class Admob {
         dialog.setCancelable(false);
         dialog.setContentView(new ProgressBar(context));
         dialog.show();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> handleInterstitialAd(context, this, callback, ad), DELAY_SHOW_INTERSTITIAL);
+        new Handler(Looper.getMainLooper()).postDelayed(new AdActionRunnable(0, this, context, callback, ad), DELAY_SHOW_INTERSTITIAL);
     }
 
     static void handleInterstitialAd(Context context, Admob admob, AdCallback callback, InterstitialAd ad) {
@@ -190,14 +191,14 @@ public class Admob {
     /** Loads a native ad; it goes to callback's onUnifiedNativeAdLoaded, an error to onAdFailedToLoad. */
     public void loadNativeAd(Context context, String adUnitId, AdCallback callback) {
         new AdLoader.Builder(context, adUnitId)
-                .forNativeAd(nativeAd -> handleNativeAdLoaded(this, callback, context, adUnitId, nativeAd))
+                .forNativeAd(new NativeAdLoadedListener(this, callback, context, adUnitId))
                 .withAdListener(new DelegatingAdListener(callback))
                 .build()
                 .loadAd(getAdRequest());
     }
 
     static void handleNativeAdLoaded(Admob admob, AdCallback callback, Context context, String adUnitId, NativeAd nativeAd) {
-        nativeAd.setOnPaidEventListener(adValue -> handleNativeAdPaidEvent(admob, context, adUnitId, nativeAd, adValue));
+        nativeAd.setOnPaidEventListener(new NativeAdPaidListener(admob, context, adUnitId, nativeAd));
         callback.onUnifiedNativeAdLoaded(nativeAd);
     }
 

@@ -90,8 +90,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Shows the resume ad over the current activity when nothing forbids it; without a loaded ad
-     * it starts a load. justLoaded tells that the call follows a load, which is not repeated.
+     * Shows the resume ad over the current activity when nothing forbids it. Without a loaded ad it
+     * loads one and comes back here once it has loaded (justLoaded), without loading again.
      */
     public void showAdIfAvailable(boolean justLoaded) {
         Activity activity = currentActivity;
@@ -110,8 +110,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             return;
         }
         if (appResumeAd == null) {
-            if (!justLoaded) {
-                fetchAd();
+            if (!justLoaded && appResumeAdId != null && !isLoadingResumeAd) {
+                isLoadingResumeAd = true;
+                AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManagerPaidHandler(this));
             }
             return;
         }
