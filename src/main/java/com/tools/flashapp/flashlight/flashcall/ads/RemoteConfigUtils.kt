@@ -88,10 +88,10 @@ object RemoteConfigUtils {
 
     // Runs once the fetch finishes, whether it succeeded or not
     private fun onFetchComplete(task: Task<Boolean>) {
-        // The listener is notified before completed is set, so any getter called from inside
-        // loadSuccess still returns false.
-        listener.loadSuccess()
+        // completed is set before the listener is notified, so getters called from inside
+        // loadSuccess already read the config.
         completed = true
+        listener.loadSuccess()
     }
 
     /**
@@ -115,7 +115,7 @@ object RemoteConfigUtils {
      * where DEFAULTS holds true, and then the fetched or default value. Any exception from the
      * lookup is logged and also yields false.
      */
-    fun getOnInterSplash() : Boolean {
+    val onInterSplash: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_INTER_SPLASH)
@@ -125,7 +125,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguage() : Boolean {
+    val onNativeLanguage: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_LANGUAGE)
@@ -135,7 +135,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeOnBoardingFullScreen() : Boolean {
+    val onNativeOnBoardingFullScreen: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_ON_BOARDING_FULL_SCREEN)
@@ -148,7 +148,7 @@ object RemoteConfigUtils {
     /**
      * The default is false, so this stays false unless the server sets the key to true.
      */
-    fun getOnShowNavigationButton() : Boolean {
+    val onShowNavigationButton: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_SHOW_NAVIGATION_BUTTON)
@@ -157,7 +157,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnNativeOnBoarding() : Boolean {
+    val onNativeOnBoarding: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_ON_BOARDING)
@@ -167,7 +167,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativePermission() : Boolean {
+    val onNativePermission: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_PERMISSION)
@@ -177,7 +177,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeFlashAlert() : Boolean {
+    val onNativeFlashAlert: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_FLASH_ALERT)
@@ -187,7 +187,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeFlashLight() : Boolean {
+    val onNativeFlashLight: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_NATIVE_FLASH_LIGHT)
@@ -197,7 +197,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnInterFunction() : Boolean {
+    val onInterFunction: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_INTERSTITIAL_FUNCTION)
@@ -207,7 +207,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnInterGuide() : Boolean {
+    val onInterGuide: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_INTERSTITIAL_GUIDE)
@@ -217,7 +217,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnOpenResume() : Boolean {
+    val onOpenResume: Boolean get() {
         return try {
             if (!completed) false else
             remoteConfig.getBoolean(ON_APP_OPEN_RESUME)
@@ -227,7 +227,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnBannerGuide() : Boolean {
+    val onBannerGuide: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_BANNER_GUIDE)
@@ -237,7 +237,7 @@ object RemoteConfigUtils {
         }
     }
 
-    fun getOnNativeLanguage2() : Boolean {
+    val onNativeLanguage2: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_LANGUAGE_2)
@@ -246,7 +246,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnNativeOnBoarding2() : Boolean {
+    val onNativeOnBoarding2: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_ON_BOARDING_2)
@@ -255,7 +255,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnBannerFlash() : Boolean {
+    val onBannerFlash: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_BANNER_FLASH)
@@ -264,7 +264,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnNativeExit() : Boolean {
+    val onNativeExit: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_EXIT)
@@ -273,7 +273,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnNativeGuide() : Boolean {
+    val onNativeGuide: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_GUIDE)
@@ -282,7 +282,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnBannerHome() : Boolean {
+    val onBannerHome: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_BANNER_HOME)
@@ -291,7 +291,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnNativeBack() : Boolean {
+    val onNativeBack: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_NATIVE_BACK)
@@ -300,7 +300,7 @@ object RemoteConfigUtils {
             false
         }
     }
-    fun getOnBannerSplash() : Boolean {
+    val onBannerSplash: Boolean get() {
         return try {
             if (!completed) false else
                 remoteConfig.getBoolean(ON_BANNER_SPLASH)

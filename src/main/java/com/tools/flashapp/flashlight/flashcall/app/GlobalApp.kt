@@ -1,7 +1,6 @@
 package com.tools.flashapp.flashlight.flashcall.app
 
 import android.annotation.SuppressLint
-import android.app.Application
 import android.content.res.Resources
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +25,8 @@ import dagger.hilt.android.HiltAndroidApp
  * manifest.
  */
 @HiltAndroidApp
-class GlobalApp : Application() {
+class GlobalApp : Hilt_GlobalApp() {
+    private lateinit var mJPAdConfig: JPAdConfig
 
     /**
      * Every setter must run before JPAd init at line 83, because init receives the finished

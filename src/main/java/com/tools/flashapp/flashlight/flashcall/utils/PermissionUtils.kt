@@ -16,10 +16,10 @@ object PermissionUtils {
      */
     fun isNotificationServiceRunning(): Boolean {
         val enabledListeners: String? = Settings.Secure.getString(
-            GlobalApp.getInstance().contentResolver,
+            GlobalApp.instance.contentResolver,
             "enabled_notification_listeners"
         )
-        val packageName = GlobalApp.getInstance().packageName
+        val packageName = GlobalApp.instance.packageName
         return enabledListeners != null && enabledListeners.contains(packageName)
     }
 

@@ -44,7 +44,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
 
     private fun loadNativeAds() {
         activity?.let { activity ->
-            if (RemoteConfigUtils.getOnNativeFlashAlert() && isNetwork(activity)) {
+            if (RemoteConfigUtils.onNativeFlashAlert && isNetwork(activity)) {
                 // Any previous ad or placeholder is cleared so that only one shimmer is shown
                 // while loading.
                 mBinding.frAds.removeAllViews()
@@ -127,7 +127,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
         click(mBinding.ivGuide) {
             activity?.let { activity ->
                 if (AdsConfig.isTimeShowFullAds()) {
-                    Admob.getInstance().forceShowInterstitial(activity, AdsConfig.getInterGuide(), object :
+                    Admob.getInstance().forceShowInterstitial(activity, AdsConfig.interGuide, object :
                         AdCallback() {
                         // Navigation waits for onNextAction, so the guide opens only after the
                         // interstitial flow hands control back.
@@ -137,7 +137,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
                             // The show is recorded for the time gate, then the cached ad is
                             // cleared before a new one is preloaded for the next tap.
                             AdsConfig.logShowedFullAds()
-                            AdsConfig.setInterGuide(null)
+                            AdsConfig.interGuide = null
                             AdsConfig.loadInterGuide(activity)
                         }
                     })

@@ -117,7 +117,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
         super.onClickViews()
         mBinding.ivGuide.click {
             activity?.let {
-                if (AdsConfig.isTimeShowFullAds) {
+                if (AdsConfig.isTimeShowFullAds()) {
                     Admob.getInstance()
                         .forceShowInterstitial(it, AdsConfig.interGuide, object : AdCallback() {
                             override fun onNextAction() {

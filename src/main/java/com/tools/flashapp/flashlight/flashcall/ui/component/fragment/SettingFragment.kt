@@ -35,7 +35,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             val codeLanguage = prefs.getString(
                 "KEY_LANGUAGE", "en"
             )
-            for (model in GlobalApp.getInstance().listLanguageApp) {
+            for (model in GlobalApp.instance.getListLanguageApp()) {
                 if (model?.isoLanguage == codeLanguage) {
                     return model?.languageName
                 }

@@ -18,8 +18,8 @@ import com.tools.flashapp.flashlight.flashcall.ui.bases.ext.visibleView
  * Guide screen with four expandable help sections and an optional native ad shown in frAds.
  */
 class GuideActivity : BaseActivity<ActivityGuideBinding>() {
-    override val layoutActivity: Int
-        get() = R.layout.activity_guide
+    override fun getLayoutActivity(): Int =
+        R.layout.activity_guide
 
     override fun initViews() {
         super.initViews()

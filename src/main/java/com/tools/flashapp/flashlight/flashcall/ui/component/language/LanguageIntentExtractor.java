@@ -3,7 +3,7 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.language;
 import android.content.Intent;
 
 public final class LanguageIntentExtractor {
-    public static Object getLanguageFromIntent(Intent intent) {
+    public static LanguageModel getLanguageFromIntent(Intent intent) {
         // This two-argument getParcelableExtra overload needs API 33 and returns null when absent.
         return intent.getParcelableExtra("KEY_LANGUAGE_PROCESSING", LanguageModel.class);
     }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class LoadingLanguageActivity : BaseActivity<ActivityLanguageLoadingBinding>() {
-    override val layoutActivity: Int
-        get() = R.layout.activity_language_loading
+    override fun getLayoutActivity(): Int =
+        R.layout.activity_language_loading
 
     override fun initViews() {
         super.initViews()

@@ -30,7 +30,7 @@ class OnboardingFourFragment : BaseFragment<FragmentOnboardingFourBinding>() {
 
     private fun initAds(nativeAd: ApNativeAd?) {
         showNativeAds(nativeAd)
-        AdsConfig.preLoadNativeCallback = object : PreLoadNativeListener {
+        AdsConfig.preLoadNativeListener = object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
                 nativeAd?.let {
                     mBinding.shimmerAds.shimmerNativeLarge.visibleView()

@@ -1,0 +1,14 @@
+package androidx.appcompat.view.menu;
+
+import com.tools.flashapp.flashlight.flashcall.ui.component.language.LanguageModel;
+
+/**
+ * The language group's three variant flags, set together (LanguageAdapter.setSelectLanguage).
+ */
+public final class b_2 {
+    public static void f(LanguageModel model, boolean op1, boolean op2, boolean op3) {
+        model.setOp1(op1);
+        model.setOp2(op2);
+        model.setOp3(op3);
+    }
+}
