@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -57,7 +58,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         val activity = requireActivity()
         RateAppDialog(activity) {
             val manager = ReviewManagerFactory.create(activity)
-            manager.requestReviewFlow().addOnCompleteListener(ReviewCompletionAction(manager, activity, this))
+            @Suppress("UNCHECKED_CAST")
+            manager.requestReviewFlow().addOnCompleteListener(ReviewCompletionAction(manager, activity, this) as OnCompleteListener<ReviewInfo>)
         }.show()
     }
 

@@ -1,6 +1,7 @@
 package com.tools.flashapp.flashlight.flashcall.ui.component.language
 
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.jp.ads.JPAd
 import com.ads.jp.ads.wrapper.ApNativeAd
 import com.tools.flashapp.flashlight.flashcall.R
@@ -31,6 +32,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>() {
             selectLanguage(model)
             showNativeAd(AdsConfig.nativeAdLanguageClick)
         }
+        mBinding.rclLanguage.layoutManager = LinearLayoutManager(this)
         mBinding.rclLanguage.adapter = languageAdapter
         val languages = GlobalApp.instance.getListLanguageApp()
         languageAdapter.submitList(languages) {

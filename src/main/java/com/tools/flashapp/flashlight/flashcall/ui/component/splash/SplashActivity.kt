@@ -28,9 +28,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun initViews() {
         super.initViews()
-        if (isFirstRun) AdsConfig.loadNativeLanguage(this)
         RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
             override fun loadSuccess() {
+                // The language screen's ads load while the splash ad runs.
+                if (isFirstRun) AdsConfig.loadNativeLanguage(this@SplashActivity)
                 AdsConfig.loadBannerSplash(this@SplashActivity, "AD_UNIT_ID_BANNER_SPLASH", mBinding.frAds, RemoteConfigUtils.onBannerSplash)
                 showSplashAd()
             }
