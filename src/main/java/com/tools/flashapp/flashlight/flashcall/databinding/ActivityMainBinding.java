@@ -23,7 +23,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final View viewLine;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomBar bottomBar, FrameLayout frContainer, View viewLine) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomBar bottomBar, FrameLayout frContainer, View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.frContainer = frContainer;

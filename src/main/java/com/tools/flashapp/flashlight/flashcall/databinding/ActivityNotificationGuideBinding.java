@@ -16,7 +16,8 @@ public abstract class ActivityNotificationGuideBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOk;
 
-  protected ActivityNotificationGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOk) {
+  protected ActivityNotificationGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOk) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvOk = tvOk;
   }

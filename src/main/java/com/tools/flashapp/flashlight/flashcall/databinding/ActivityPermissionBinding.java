@@ -33,7 +33,9 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout view2;
 
-  protected ActivityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchCompat swCamera, SwitchCompat swReadPhoneState, TextView tvNo, TextView tvYes, LinearLayout view1, LinearLayout view2) {
+  protected ActivityPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwitchCompat swCamera, SwitchCompat swReadPhoneState, TextView tvNo, TextView tvYes,
+      LinearLayout view1, LinearLayout view2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.swCamera = swCamera;
     this.swReadPhoneState = swReadPhoneState;

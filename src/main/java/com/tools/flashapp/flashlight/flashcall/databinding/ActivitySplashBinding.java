@@ -16,7 +16,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frAds;
 
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds) {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
   }

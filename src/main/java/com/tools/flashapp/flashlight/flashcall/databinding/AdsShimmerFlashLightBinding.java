@@ -16,7 +16,8 @@ public abstract class AdsShimmerFlashLightBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerNativeLarge;
 
-  protected AdsShimmerFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativeLarge) {
+  protected AdsShimmerFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativeLarge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativeLarge = shimmerNativeLarge;
   }

@@ -16,7 +16,8 @@ public abstract class AdsShimmerNativeFullscreenBinding extends ViewDataBinding 
   @NonNull
   public final ShimmerFrameLayout shimmerNativeFullscreen;
 
-  protected AdsShimmerNativeFullscreenBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativeFullscreen) {
+  protected AdsShimmerNativeFullscreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativeFullscreen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativeFullscreen = shimmerNativeFullscreen;
   }

@@ -16,7 +16,8 @@ public abstract class AdsShimmerNativeSmallHaveMediaBinding extends ViewDataBind
   @NonNull
   public final ShimmerFrameLayout shimmerNativeLarge;
 
-  protected AdsShimmerNativeSmallHaveMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerNativeLarge) {
+  protected AdsShimmerNativeSmallHaveMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShimmerFrameLayout shimmerNativeLarge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerNativeLarge = shimmerNativeLarge;
   }

@@ -16,7 +16,8 @@ public abstract class DialogBackBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frAds;
 
-  protected DialogBackBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds) {
+  protected DialogBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
   }

@@ -26,7 +26,9 @@ public abstract class DialogExitAppBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvExitApp;
 
-  protected DialogExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, AdsShimmerNativeLargeBinding shimmerAds, TextView tvCancel, TextView tvExitApp) {
+  protected DialogExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, AdsShimmerNativeLargeBinding shimmerAds, TextView tvCancel,
+      TextView tvExitApp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.shimmerAds = shimmerAds;

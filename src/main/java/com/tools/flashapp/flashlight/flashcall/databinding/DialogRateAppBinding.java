@@ -24,7 +24,8 @@ public abstract class DialogRateAppBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLater;
 
-  protected DialogRateAppBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivRate, ScaleRatingBar simpleRatingBar, TextView tvLater) {
+  protected DialogRateAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivRate, ScaleRatingBar simpleRatingBar, TextView tvLater) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRate = ivRate;
     this.simpleRatingBar = simpleRatingBar;

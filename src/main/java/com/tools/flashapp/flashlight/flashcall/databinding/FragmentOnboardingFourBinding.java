@@ -33,7 +33,9 @@ public abstract class FragmentOnboardingFourBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected FragmentOnboardingFourBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds, TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
+  protected FragmentOnboardingFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, ImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds,
+      TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.imgGuide = imgGuide;

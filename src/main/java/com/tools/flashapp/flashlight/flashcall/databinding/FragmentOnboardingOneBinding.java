@@ -33,7 +33,9 @@ public abstract class FragmentOnboardingOneBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected FragmentOnboardingOneBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, ImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds, TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
+  protected FragmentOnboardingOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, ImageView imgGuide, AdsShimmerNativeLargeBinding shimmerAds,
+      TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.imgGuide = imgGuide;

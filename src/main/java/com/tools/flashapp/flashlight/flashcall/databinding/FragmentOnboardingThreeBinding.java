@@ -26,7 +26,8 @@ public abstract class FragmentOnboardingThreeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected FragmentOnboardingThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgGuide, TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
+  protected FragmentOnboardingThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgGuide, TextView tvGetStartCenter, TextView tvSubText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgGuide = imgGuide;
     this.tvGetStartCenter = tvGetStartCenter;

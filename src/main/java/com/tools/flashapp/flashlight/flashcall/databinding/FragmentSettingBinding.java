@@ -36,7 +36,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout viewTermOfService;
 
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGuide, TextView language, LinearLayout viewFeedback, LinearLayout viewLanguage, LinearLayout viewPrivacyPolicy, LinearLayout viewRateUs, LinearLayout viewTermOfService) {
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivGuide, TextView language, LinearLayout viewFeedback, LinearLayout viewLanguage,
+      LinearLayout viewPrivacyPolicy, LinearLayout viewRateUs, LinearLayout viewTermOfService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGuide = ivGuide;
     this.language = language;

@@ -49,7 +49,11 @@ public abstract class ItemLanguageArabicBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flowIndoOptions;
 
-  protected ItemLanguageArabicBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnCo, LinearLayout btnJa, LinearLayout btnSt, MaterialCardView cardRoot, ImageView checkboxLanguage, ImageView checkboxLanguageJa, ImageView checkboxLanguageSt, LinearLayout flowIndoOptions) {
+  protected ItemLanguageArabicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnCo,
+      LinearLayout btnJa, LinearLayout btnSt, MaterialCardView cardRoot,
+      ImageView checkboxLanguage, ImageView checkboxLanguageJa, ImageView checkboxLanguageSt,
+      LinearLayout flowIndoOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.branch1 = branch1;
     this.branch2 = branch2;

@@ -31,7 +31,9 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitleLanguage;
 
-  protected ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardRoot, ImageView checkboxLanguage, CircleImageView imgLanguage, TextView tvDesLanguage, TextView tvTitleLanguage) {
+  protected ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardRoot, ImageView checkboxLanguage, CircleImageView imgLanguage,
+      TextView tvDesLanguage, TextView tvTitleLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardRoot = cardRoot;
     this.checkboxLanguage = checkboxLanguage;

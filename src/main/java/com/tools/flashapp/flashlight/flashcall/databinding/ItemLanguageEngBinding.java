@@ -49,7 +49,11 @@ public abstract class ItemLanguageEngBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flowEngOptions;
 
-  protected ItemLanguageEngBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnIndia, LinearLayout btnUk, LinearLayout btnUs, MaterialCardView cardRoot, ImageView checkboxLanguage, ImageView checkboxLanguageIndia, ImageView checkboxLanguageUs, LinearLayout flowEngOptions) {
+  protected ItemLanguageEngBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnIndia,
+      LinearLayout btnUk, LinearLayout btnUs, MaterialCardView cardRoot,
+      ImageView checkboxLanguage, ImageView checkboxLanguageIndia, ImageView checkboxLanguageUs,
+      LinearLayout flowEngOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.branch1 = branch1;
     this.branch2 = branch2;

@@ -49,7 +49,11 @@ public abstract class ItemLanguagePortugueseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flowPorOptions;
 
-  protected ItemLanguagePortugueseBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnAf, LinearLayout btnBr, LinearLayout btnEu, MaterialCardView cardRoot, ImageView checkboxLanguage, ImageView checkboxLanguageAf, ImageView checkboxLanguageBr, LinearLayout flowPorOptions) {
+  protected ItemLanguagePortugueseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnAf,
+      LinearLayout btnBr, LinearLayout btnEu, MaterialCardView cardRoot,
+      ImageView checkboxLanguage, ImageView checkboxLanguageAf, ImageView checkboxLanguageBr,
+      LinearLayout flowPorOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.branch1 = branch1;
     this.branch2 = branch2;

@@ -49,7 +49,11 @@ public abstract class ItemLanguageRussianBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flowRussianOptions;
 
-  protected ItemLanguageRussianBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnNo, LinearLayout btnSo, LinearLayout btnSt, MaterialCardView cardRoot, ImageView checkboxLanguageNo, ImageView checkboxLanguageSo, ImageView checkboxLanguageSt, LinearLayout flowRussianOptions) {
+  protected ItemLanguageRussianBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnNo,
+      LinearLayout btnSo, LinearLayout btnSt, MaterialCardView cardRoot,
+      ImageView checkboxLanguageNo, ImageView checkboxLanguageSo, ImageView checkboxLanguageSt,
+      LinearLayout flowRussianOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.branch1 = branch1;
     this.branch2 = branch2;

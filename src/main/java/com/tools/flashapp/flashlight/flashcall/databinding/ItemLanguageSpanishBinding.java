@@ -49,7 +49,11 @@ public abstract class ItemLanguageSpanishBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flowSpanishOptions;
 
-  protected ItemLanguageSpanishBinding(Object _bindingComponent, View _root, int _localFieldCount, CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnCt, LinearLayout btnMx, LinearLayout btnRi, MaterialCardView cardRoot, ImageView checkboxLanguage, ImageView checkboxLanguageCt, ImageView checkboxLanguageRi, LinearLayout flowSpanishOptions) {
+  protected ItemLanguageSpanishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CurvedView branch1, CurvedView branch2, CurvedView branch3, LinearLayout btnCt,
+      LinearLayout btnMx, LinearLayout btnRi, MaterialCardView cardRoot,
+      ImageView checkboxLanguage, ImageView checkboxLanguageCt, ImageView checkboxLanguageRi,
+      LinearLayout flowSpanishOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.branch1 = branch1;
     this.branch2 = branch2;

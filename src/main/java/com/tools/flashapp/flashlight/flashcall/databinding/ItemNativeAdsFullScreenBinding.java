@@ -19,7 +19,8 @@ public abstract class ItemNativeAdsFullScreenBinding extends ViewDataBinding {
   @NonNull
   public final AdsShimmerNativeFullscreenBinding shimmerAds;
 
-  protected ItemNativeAdsFullScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frAds, AdsShimmerNativeFullscreenBinding shimmerAds) {
+  protected ItemNativeAdsFullScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frAds, AdsShimmerNativeFullscreenBinding shimmerAds) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frAds = frAds;
     this.shimmerAds = shimmerAds;
