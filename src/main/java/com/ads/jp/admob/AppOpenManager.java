@@ -2,11 +2,17 @@ package com.ads.jp.admob;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.ads.jp.funtion.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.ArrayList;
@@ -35,6 +41,22 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private int startedActivities;
     private boolean wentToBackground;
     private boolean resumeFromBackground;
+
+    // The app-open splash: the single ad, then the tiers' ads and states (0 loading, 1 loaded,
+    // 2 failed, 3 shown, 4 failed to show), the start time and what is left of the timeout.
+    AppOpenAd splashAd;
+    public AppOpenAd splashAdHigh;
+    public AppOpenAd splashAdMedium;
+    public AppOpenAd splashAdAll;
+    public int statusHigh;
+    public int statusMedium;
+    public int statusAll;
+    public boolean isAppOpenShowed;
+    public CountDownTimer timerListenInter;
+    public long timeRemaining;
+    public long currentTime;
+    /** The activity that shows the app-open splash: no resume ad over it. */
+    private Class<?> splashActivity;
 
     public static synchronized AppOpenManager getInstance() {
         if (instance == null) {
@@ -106,7 +128,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             skipNextResume = false;
             return;
         }
-        if (disabledAppOpenList.contains(activity.getClass())) {
+        if (disabledAppOpenList.contains(activity.getClass()) || activity.getClass() == splashActivity) {
             return;
         }
         if (appResumeAd == null) {
@@ -120,6 +142,243 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         appResumeAd = null;
         ad.setFullScreenContentCallback(new ResumeContentCallback(this));
         ad.show(activity);
+    }
+
+    /** Sets the activity that shows the app-open splash (with its ad unit and timeout). */
+    public void setSplashActivity(Class<?> splashActivity, String adUnitId, int timeout) {
+        this.splashActivity = splashActivity;
+    }
+
+    // ---------------------------------------------------------------- app-open splash
+
+    /**
+     * The app-open splash: loads an ad and shows it over activity once it has loaded. callback
+     * gets onNextAction when the ad is closed or fails, or at timeOut when none has loaded.
+     */
+    public void loadOpenAppAdSplash(Activity activity, String adUnitId, int timeOut, AdCallback callback) {
+        splashAd = null;
+        setSplashActivity(activity.getClass(), adUnitId, timeOut);
+        SplashLoadCallback loadCallback = new SplashLoadCallback(this, activity, callback);
+        loadCallback.handler.postDelayed(loadCallback::onTimeout, timeOut);
+        AppOpenAd.load(activity, adUnitId, new AdRequest.Builder().build(), loadCallback);
+    }
+
+    public static final class SplashLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+        public final AppOpenManager outer;
+        final Context context;
+        final AdCallback callback;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        /** Set by the first of load, failure and timeout; the others are then ignored. */
+        boolean settled;
+
+        SplashLoadCallback(AppOpenManager outer, Context context, AdCallback callback) {
+            this.outer = outer;
+            this.context = context;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdLoaded(AppOpenAd appOpenAd) {
+            if (settle()) {
+                appOpenAd.setOnPaidEventListener(new AppOpenPaidEventRelay(this, appOpenAd));
+                outer.splashAd = appOpenAd;
+                handler.post(new AppOpenSplashRunnable(this, context, 0, callback));
+            }
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            if (settle()) {
+                callback.onAdFailedToLoad(loadAdError);
+                callback.onNextAction();
+            }
+        }
+
+        void onTimeout() {
+            if (settle()) {
+                callback.onNextAction();
+            }
+        }
+
+        private boolean settle() {
+            handler.removeCallbacksAndMessages(null);
+            boolean first = !settled;
+            settled = true;
+            return first;
+        }
+    }
+
+    /** Shows the app-open splash ad that has loaded; without one, callback gets onNextAction at once. */
+    void showAppOpenSplash(Context context, AdCallback callback) {
+        AppOpenAd ad = splashAd;
+        splashAd = null;
+        if (ad == null || !(context instanceof Activity) || ((Activity) context).isFinishing()) {
+            callback.onNextAction();
+            return;
+        }
+        ad.setFullScreenContentCallback(new SplashContentCallback(this, callback));
+        ad.show((Activity) context);
+    }
+
+    /** Full-screen events of the single app-open splash ad, passed on to callback. */
+    static final class SplashContentCallback extends FullScreenContentCallback {
+        final AppOpenManager manager;
+        final AdCallback callback;
+
+        SplashContentCallback(AppOpenManager manager, AdCallback callback) {
+            this.manager = manager;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdImpression() {
+            manager.isAppOpenShowed = true;
+            callback.onAdImpression();
+        }
+
+        @Override
+        public void onAdClicked() {
+            manager.disableAdResumeByClickAction = true;
+            callback.onAdClicked();
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            callback.onAdClosed();
+            callback.onNextAction();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            callback.onAdFailedToShow(adError);
+            callback.onNextAction();
+        }
+    }
+
+    private void startSplashTiers() {
+        currentTime = System.currentTimeMillis();
+        statusHigh = 0;
+        statusMedium = 0;
+        statusAll = 0;
+        isAppOpenShowed = false;
+        splashAdHigh = null;
+        splashAdMedium = null;
+        splashAdAll = null;
+        if (timerListenInter != null) {
+            timerListenInter.cancel();
+            timerListenInter = null;
+        }
+    }
+
+    /**
+     * The app-open splash in two tiers: the High ad shows as soon as it loads; when it fails, the
+     * All ad shows instead. callback gets onNextAction when the ad shown is closed, or when both fail.
+     */
+    public void loadAppOpenSplashHighAll(Activity activity, String idHigh, String idAll, int timeout, AdCallback callback) {
+        startSplashTiers();
+        setSplashActivity(activity.getClass(), idHigh, timeout);
+        AppOpenAd.load(activity, idHigh, new AdRequest.Builder().build(), new AppOpenManagerSplashState(this, callback, activity.getClass(), idHigh, timeout, activity));
+        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new AppOpenManagerFallbackState(this, callback, activity));
+    }
+
+    /**
+     * The app-open splash in three tiers: the High ad shows as soon as it loads; when it fails,
+     * Medium shows, and when Medium fails too, All. callback gets onNextAction when the ad shown is
+     * closed, or when all three fail.
+     */
+    public void loadAppOpenSplashHighMediumAll(Activity activity, String idHigh, String idMedium, String idAll, int timeout, AdCallback callback) {
+        startSplashTiers();
+        setSplashActivity(activity.getClass(), idHigh, timeout);
+        AppOpenAd.load(activity, idHigh, new AdRequest.Builder().build(), new SplashHighLoadCallback(this, callback, activity.getClass(), idHigh, timeout, activity));
+        AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new AppOpenLoader(this, callback, activity));
+        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new AppOpenLoadCallback(this, callback, activity));
+    }
+
+    /** Three tiers, once High has failed: shows Medium, or All once Medium has failed, or moves on. */
+    void showNextSplashTier(Activity activity, AdCallback callback) {
+        if (isAppOpenShowed || statusHigh != 2) {
+            return;
+        }
+        if (statusMedium == 1 && splashAdMedium != null) {
+            AppOpenAd ad = splashAdMedium;
+            splashAdMedium = null;
+            ad.show(activity);
+        } else if (statusMedium == 2 && statusAll == 1 && splashAdAll != null) {
+            splashAdAll.show(activity);
+        } else if (statusMedium == 2 && statusAll == 2 && callback != null) {
+            callback.onNextAction();
+        }
+    }
+
+    /** Load result of the High ad in the three-tier app-open splash: shows it at once. */
+    public static final class SplashHighLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+        public final AppOpenManager outer;
+        public final AdCallback callback;
+        public final Class<?> activity;
+        /** The ad unit id. */
+        public final String context;
+        /** The timeout. */
+        public final int listener;
+        public final Activity showActivity;
+
+        SplashHighLoadCallback(AppOpenManager outer, AdCallback callback, Class<?> activity, String adUnitId, int timeout, Activity showActivity) {
+            this.outer = outer;
+            this.callback = callback;
+            this.activity = activity;
+            this.context = adUnitId;
+            this.listener = timeout;
+            this.showActivity = showActivity;
+        }
+
+        @Override
+        public void onAdLoaded(AppOpenAd appOpenAd) {
+            outer.splashAdHigh = appOpenAd;
+            outer.statusHigh = 1;
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback3(this));
+            appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener3(this, appOpenAd));
+            appOpenAd.show(showActivity);
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            outer.statusHigh = 2;
+            outer.showNextSplashTier(showActivity, callback);
+        }
+    }
+
+    /** Full-screen events of the Medium ad in the three-tier app-open splash. */
+    static final class MediumContentCallback extends FullScreenContentCallback {
+        final AppOpenLoader loader;
+
+        MediumContentCallback(AppOpenLoader loader) {
+            this.loader = loader;
+        }
+
+        @Override
+        public void onAdImpression() {
+            loader.appOpenManager.isAppOpenShowed = true;
+        }
+
+        @Override
+        public void onAdClicked() {
+            loader.appOpenManager.disableAdResumeByClickAction = true;
+            if (loader.callback != null) {
+                loader.callback.onAdClicked();
+            }
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            if (loader.callback != null) {
+                loader.callback.onNextAction();
+            }
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            loader.appOpenManager.statusMedium = 2;
+            loader.appOpenManager.showNextSplashTier(loader.activity, loader.callback);
+        }
     }
 
     /** Full-screen events of a resume ad: when it ends, the next one is loaded. */

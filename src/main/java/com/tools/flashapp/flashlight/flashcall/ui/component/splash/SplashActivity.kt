@@ -2,8 +2,6 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.splash
 
 import com.ads.jp.admob.Admob
 import com.ads.jp.funtion.AdCallback
-import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.tools.flashapp.flashlight.flashcall.R
 import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
 import com.tools.flashapp.flashlight.flashcall.ads.RemoteConfigUtils
@@ -43,19 +41,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             openNextScreen()
             return
         }
-        Admob.getInstance().getInterstitialAds(this, "AD_UNIT_ID_INTER_SPLASH", object : AdCallback() {
-            override fun onInterstitialLoad(interstitialAd: InterstitialAd?) {
-                super.onInterstitialLoad(interstitialAd)
-                Admob.getInstance().forceShowInterstitial(this@SplashActivity, interstitialAd, object : AdCallback() {
-                    override fun onNextAction() {
-                        super.onNextAction()
-                        openNextScreen()
-                    }
-                })
-            }
-
-            override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
-                super.onAdFailedToLoad(loadAdError)
+        Admob.getInstance().loadSplashInterstitialAds(this, "AD_UNIT_ID_INTER_SPLASH", 30000, 3000, object : AdCallback() {
+            override fun onNextAction() {
+                super.onNextAction()
                 openNextScreen()
             }
         })
