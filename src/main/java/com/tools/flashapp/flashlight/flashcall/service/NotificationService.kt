@@ -337,11 +337,11 @@ class NotificationService : NotificationListenerService() {
                 }
             }
             // Each run flips isFlashOpened and reposts itself. The delay set in one branch is how
-            // long the loop waits before the other branch runs.
+            // long the torch keeps the state that branch set: timeOn when lit, timeOff when dark.
             runnable = Runnable {
                 if (isFlashOpened) {
                     try {
-                        tempTime = timeOn
+                        tempTime = timeOff
                         // return@Runnable skips the repost below, so a missing CameraManager ends
                         // the loop.
                         val manager = objCameraManager ?: return@Runnable
@@ -351,7 +351,7 @@ class NotificationService : NotificationListenerService() {
                     }
                     isFlashOpened = false
                 } else {
-                    tempTime = timeOff
+                    tempTime = timeOn
                     try {
                         val manager = objCameraManager ?: return@Runnable
                         mCameraId?.let { l_2.c(manager, it) }

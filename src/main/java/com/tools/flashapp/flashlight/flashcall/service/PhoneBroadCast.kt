@@ -179,10 +179,10 @@ class PhoneBroadCast : BroadcastReceiver() {
 
             } else {
                 // isFlashOpened holds the current torch state. It starts false, so the first tick
-                // switches the torch on.
+                // switches the torch on. The torch then stays lit for timeOn and dark for timeOff.
                 if (isFlashOpened) {
                     try {
-                        tempTime = timeOn
+                        tempTime = timeOff
                         if (objCameraManager != null) {
                             objCameraManager!!.setTorchMode(mCameraId!!, false)
                         }
@@ -191,7 +191,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                     }
                     isFlashOpened = false
                 } else {
-                    tempTime = timeOff
+                    tempTime = timeOn
                     try {
                         if (objCameraManager != null) {
                             objCameraManager!!.setTorchMode(mCameraId!!, true)
@@ -299,7 +299,11 @@ class PhoneBroadCast : BroadcastReceiver() {
                 timeOnCall = SharedPreUtils.getInstance().timeOnCall
                 timeOffCall = SharedPreUtils.getInstance().timeOffCall
                 val time = timeOffCall
-                if (callMode) {
+                // The ringer modes switched off on the flash alert screen do not flash.
+                val ringerAllowed = (!silent || SharedPreUtils.getInstance().silentMode) &&
+                        (!vibrate || SharedPreUtils.getInstance().vibrateMode) &&
+                        (!normal || SharedPreUtils.getInstance().normalMode)
+                if (callMode && ringerAllowed) {
                     isInComingCall = true
                     openFlashLight(timeOnCall, time)
 
