@@ -73,6 +73,8 @@ class NotificationService : NotificationListenerService() {
         }
     }
 
+    // android-all holds the framework's hidden getContext(), which a published SDK does not show.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     fun getContext(): Context? {
         return context
     }
