@@ -143,10 +143,13 @@ class SplashAdsTest {
         assertEquals(2, manager.statusHigh)
 
         events.clear()
+        ShadowLog.clear()
         manager.loadAppOpenSplashHighMediumAll(activity, "", "", "all-unit", 5000, callback)
         idle(10)
         assertEquals(listOf("next"), events)
         assertEquals(true, manager.isAppOpenShowed)
+        // the All ad's revenue is logged like the other tiers'
+        assertTrue(ShadowLog.getLogsForTag("JPLogEventManager").any { it.msg.startsWith("Paid impression: APP_OPEN all-unit ") })
 
         events.clear()
         manager.loadAppOpenSplashHighMediumAll(activity, "", "", "", 5000, callback)

@@ -7,12 +7,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Load result of the All ad in the three-tier app-open splash. */
-public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AppOpenLoadCallback extends AppOpenManager.AppOpenLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
     public final Activity activity;
 
     public AppOpenLoadCallback(AppOpenManager appOpenManager, AdCallback callback, Activity activity) {
+        super(appOpenManager);
         this.appOpenManager = appOpenManager;
         this.callback = callback;
         this.activity = activity;
@@ -21,6 +22,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
         appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this));
+        appOpenAd.setOnPaidEventListener(new AppLovinPaidEventRelay(this, appOpenAd));
         appOpenManager.statusAll = 1;
         appOpenManager.splashAdAll = appOpenAd;
         appOpenManager.showNextSplashTier(activity, callback);

@@ -291,7 +291,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         setSplashActivity(activity.getClass(), idHigh, timeout);
         AppOpenAd.load(activity, idHigh, new AdRequest.Builder().build(), new SplashHighLoadCallback(this, callback, activity.getClass(), idHigh, timeout, activity));
         AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new AppOpenLoader(this, callback, activity));
-        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new AppOpenLoadCallback(this, callback, activity));
+        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new com.ads.jp.admob.AppOpenLoadCallback(this, callback, activity));
     }
 
     /** Three tiers, once High has failed: shows Medium, or All once Medium has failed, or moves on. */
@@ -343,6 +343,31 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             outer.statusHigh = 2;
             outer.showNextSplashTier(showActivity, callback);
+        }
+    }
+
+    /**
+     * An app-open splash load callback as its paid listener (AppLovinPaidEventRelay) sees it: the
+     * manager, whose application context the revenue log uses. The All tier's AppOpenLoadCallback
+     * is one.
+     */
+    public abstract static class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+        public final AppOpenManager outer;
+
+        AppOpenLoadCallback(AppOpenManager outer) {
+            this.outer = outer;
+        }
+    }
+
+    /**
+     * The owner that PaidEventCompleteListener reads in its paid role. No app-open load of this app
+     * runs through it: each load that runs attaches its own paid listener.
+     */
+    static final class OpenAdLoadCallback {
+        final AppOpenManager outer;
+
+        OpenAdLoadCallback(AppOpenManager outer) {
+            this.outer = outer;
         }
     }
 
