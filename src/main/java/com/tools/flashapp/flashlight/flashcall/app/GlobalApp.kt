@@ -19,6 +19,7 @@ import com.tools.flashapp.flashlight.flashcall.ui.component.permission.Permissio
 import com.tools.flashapp.flashlight.flashcall.ui.component.splash.SplashActivity
 import com.tools.flashapp.flashlight.flashcall.utils.SystemUtil
 import dagger.hilt.android.HiltAndroidApp
+import java.util.Locale
 
 /**
  * Hilt generates its component from this class, so it must stay the application class named in the
@@ -125,6 +126,9 @@ class GlobalApp : Hilt_GlobalApp() {
         list.add(LanguageModel("Turkish", "tr", false, R.drawable.ic_turkish))
         list.add(LanguageModel("Vietnamese", "vi", false, R.drawable.ic_vietnamese))
         list.add(LanguageModel("China", "zh", false, R.drawable.ic_china))
+        // rawName is each language's own name for itself (the subtitle of its row; English keeps
+        // "English"); the adapter marks the chosen row by it, so no two entries may share it.
+        list.forEach { it.rawName = Locale(it.isoLanguage).getDisplayLanguage(Locale(it.isoLanguage)) }
         return list
     }
 

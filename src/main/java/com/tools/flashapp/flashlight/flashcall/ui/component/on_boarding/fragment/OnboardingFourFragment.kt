@@ -74,6 +74,6 @@ class OnboardingFourFragment : BaseFragment<FragmentOnboardingFourBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        AdsConfig.nativeAdLanguage = null
+        AdsConfig.nativeAdOnBoardingClick = null
     }
 }
