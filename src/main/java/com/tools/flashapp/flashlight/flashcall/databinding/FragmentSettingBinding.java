@@ -34,11 +34,15 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final LinearLayout viewRateUs;
 
   @NonNull
+  public final LinearLayout viewShare;
+
+  @NonNull
   public final LinearLayout viewTermOfService;
 
   protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivGuide, TextView language, LinearLayout viewFeedback, LinearLayout viewLanguage,
-      LinearLayout viewPrivacyPolicy, LinearLayout viewRateUs, LinearLayout viewTermOfService) {
+      LinearLayout viewPrivacyPolicy, LinearLayout viewRateUs, LinearLayout viewShare,
+      LinearLayout viewTermOfService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGuide = ivGuide;
     this.language = language;
@@ -46,6 +50,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     this.viewLanguage = viewLanguage;
     this.viewPrivacyPolicy = viewPrivacyPolicy;
     this.viewRateUs = viewRateUs;
+    this.viewShare = viewShare;
     this.viewTermOfService = viewTermOfService;
   }
 

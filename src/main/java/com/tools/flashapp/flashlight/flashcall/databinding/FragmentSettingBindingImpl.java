@@ -31,12 +31,13 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     sViewsWithIds.put(R.id.view_rate_us, 5);
     sViewsWithIds.put(R.id.view_privacy_policy, 6);
     sViewsWithIds.put(R.id.view_term_of_service, 7);
+    sViewsWithIds.put(R.id.view_share, 8);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public FragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -46,6 +47,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
       , (LinearLayout) bindings[2]
       , (LinearLayout) bindings[6]
       , (LinearLayout) bindings[5]
+      , (LinearLayout) bindings[8]
       , (LinearLayout) bindings[7]
       );
     this.mboundView0 = (LinearLayout) bindings[0];

@@ -97,6 +97,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         mBinding.viewTermOfService.click {
             SettingUtils.openTermService(requireContext())
         }
+        mBinding.viewShare.click {
+            SettingUtils.shareApp(requireContext())
+        }
 
     }
 
