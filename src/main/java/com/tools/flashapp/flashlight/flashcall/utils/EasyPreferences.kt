@@ -16,10 +16,7 @@ object EasyPreferences {
         val editor = edit()
         when (value) {
             is String? -> editor.putString(key, value)
-            is Int -> editor.putInt(key, value)
             is Boolean -> editor.putBoolean(key, value)
-            is Float -> editor.putFloat(key, value)
-            is Long -> editor.putLong(key, value)
             else -> throw UnsupportedOperationException("Not yet implemented")
         }
         editor.apply()
@@ -28,10 +25,7 @@ object EasyPreferences {
     inline operator fun <reified T : Any> SharedPreferences.get(key: String, defaultValue: T? = null): T? {
         return when (T::class) {
             String::class -> getString(key, defaultValue as? String) as T?
-            Int::class -> getInt(key, defaultValue as? Int ?: -1) as T?
             Boolean::class -> getBoolean(key, defaultValue as? Boolean ?: false) as T?
-            Float::class -> getFloat(key, defaultValue as? Float ?: -1f) as T?
-            Long::class -> getLong(key, defaultValue as? Long ?: -1) as T?
             else -> throw UnsupportedOperationException("Not yet implemented")
         }
     }

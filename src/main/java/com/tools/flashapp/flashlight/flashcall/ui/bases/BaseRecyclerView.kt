@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A list of any items shown in one bound layout (getItemLayout), filled by submitData.
  */
-abstract class BaseRecyclerView : RecyclerView.Adapter<BaseRecyclerView.BaseViewHolder>() {
+abstract class BaseRecyclerView : RecyclerView.Adapter<BaseListAdapter.BaseViewHolder>() {
     val list: MutableList<Any> = mutableListOf()
     var context: Context? = null
 
@@ -28,15 +28,13 @@ abstract class BaseRecyclerView : RecyclerView.Adapter<BaseRecyclerView.BaseView
 
     override fun getItemCount(): Int = list.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseListAdapter.BaseViewHolder {
         context = parent.context
-        return BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayout(), parent, false))
+        return BaseListAdapter.BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayout(), parent, false))
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseListAdapter.BaseViewHolder, position: Int) {
         setData(holder.binding, list[position], position)
         holder.binding.executePendingBindings()
     }
-
-    class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 }
