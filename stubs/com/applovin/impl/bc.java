@@ -13,8 +13,6 @@ import com.applovin.sdk.AppLovinBidTokenCollectionListener;
 public class bc {
     public static void o(AppLovinBidTokenCollectionListener listener, String token) {}
 
-    public static void M(lb listener, String value) {}
-
     public static void C(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView adView, AppLovinAdViewDisplayErrorCode code) {}
 
     public static void O(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView adView) {}

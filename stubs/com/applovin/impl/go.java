@@ -4,12 +4,6 @@ package com.applovin.impl;
 import android.os.Bundle;
 
 public class go {
-    public static final class d {
-        public static m2_2 b(Bundle bundle) {
-            return null;
-        }
-    }
-
     public static final class b_2 {
         public static m2_2 b(Bundle bundle) {
             return null;

@@ -4,7 +4,5 @@ package com.applovin.impl;
 public class y6 {
     public static class a_2 {
         public void a() {}
-
-        public void b() {}
     }
 }

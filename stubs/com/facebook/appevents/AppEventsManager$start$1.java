@@ -10,7 +10,5 @@ public class AppEventsManager$start$1 {
 
     public static void f(boolean enabled) {}
 
-    public static void g(boolean enabled) {}
-
     public static void h(boolean enabled) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for an AppLovin SDK internal ImageViewUtils: puts the image into the view.
 package com.applovin.impl.sdk.utils;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 import com.applovin.impl.sdk.k_2;
@@ -9,9 +8,5 @@ import com.applovin.impl.sdk.k_2;
 public class ImageViewUtils {
     public static void g(k_2 sdk, String url, ImageView imageView, Uri uri) {
         imageView.setImageURI(uri);
-    }
-
-    public static void b(ImageView imageView, Bitmap bitmap) {
-        imageView.setImageBitmap(bitmap);
     }
 }

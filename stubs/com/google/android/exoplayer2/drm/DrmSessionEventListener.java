@@ -3,8 +3,6 @@ package com.google.android.exoplayer2.drm;
 
 public interface DrmSessionEventListener {
     final class EventDispatcher {
-        public static void a(EventDispatcher dispatcher, DrmSessionEventListener listener) {}
-
         public static void e(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {}
 
         public static void f(EventDispatcher dispatcher, DrmSessionEventListener listener) {}

@@ -21,15 +21,6 @@ public class RewardedInterstitialAd extends FullScreenAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         present(activity, () -> listener.onUserEarnedReward(new RewardItem() {
-            @Override
-            public int getAmount() {
-                return 1;
-            }
-
-            @Override
-            public String getType() {
-                return "reward";
-            }
         }));
     }
 }

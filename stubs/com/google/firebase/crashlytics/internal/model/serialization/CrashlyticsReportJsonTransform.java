@@ -13,10 +13,6 @@ public class CrashlyticsReportJsonTransform {
         Object a(JsonReader reader);
     }
 
-    public static Object b(JsonReader reader) {
-        return readValue(reader);
-    }
-
     public static Object c(JsonReader reader) {
         return readValue(reader);
     }

@@ -1,8 +1,0 @@
-// Stand-in for ExoPlayer's ExoPlaybackException.
-package com.google.android.exoplayer2;
-
-public class ExoPlaybackException extends Exception {
-    public ExoPlaybackException(String message, Throwable cause) {
-        super(message, cause);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Vungle's AssetDownloadListener and its DownloadError (types only).
-package com.vungle.ads.internal.downloader;
-
-public interface AssetDownloadListener {
-    class DownloadError {}
-}
