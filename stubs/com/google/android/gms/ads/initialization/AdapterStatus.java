@@ -5,7 +5,6 @@ public interface AdapterStatus {
     State getInitializationState();
 
     enum State {
-        NOT_READY,
         READY
     }
 }

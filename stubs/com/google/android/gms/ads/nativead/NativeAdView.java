@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (not usable here): the root view of a native ad layout; it
-// keeps the asset views registered with it and records the impression of the ad it is given.
+// takes the asset views registered with it (no clicks to track here) and records the impression of
+// the ad it is given.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,11 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private View headlineView;
-    private View bodyView;
-    private View callToActionView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -22,19 +18,15 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setHeadlineView(View view) {
-        this.headlineView = view;
     }
 
     public void setBodyView(View view) {
-        this.bodyView = view;
     }
 
     public void setCallToActionView(View view) {
-        this.callToActionView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
         if (ad != null) {
             ad.recordImpression();
         }
