@@ -41,7 +41,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             openNextScreen()
             return
         }
-        Admob.getInstance().loadSplashInterstitialAds(this, "AD_UNIT_ID_INTER_SPLASH", 30000, 3000, object : AdCallback() {
+        Admob.getInstance().loadSplashInterstitialAds(this, "AD_UNIT_ID_INTER_SPLASH",
+            AppConstants.DEFAULT_TIME_SPLASH, AppConstants.DEFAULT_LIMIT_TIME_SPLASH, object : AdCallback() {
             override fun onNextAction() {
                 super.onNextAction()
                 openNextScreen()
