@@ -432,6 +432,8 @@ class NotificationService : NotificationListenerService() {
         if (flashIsOpening) {
             flashIsOpening = false
             runnable?.let { handler?.removeCallbacks(it) }
+            // The torch goes off here, so the next loop starts with its lit phase.
+            isFlashOpened = false
             try {
                 if (mCameraId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     objCameraManager?.let { k_2.f(it, mCameraId!!) }

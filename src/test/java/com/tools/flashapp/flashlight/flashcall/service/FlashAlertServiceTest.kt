@@ -115,6 +115,23 @@ class FlashAlertServiceTest {
         assertEquals(0, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction("Notification") })
     }
 
+    @Test
+    fun eachNotificationLightsTheTorchAfterOneThatEndedLit() {
+        prefs.saveNotifyMode(true)
+        prefs.saveTimeOnCall(1400)
+        prefs.saveTimeOffCall(1300)
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        repeat(2) {
+            service.onNotificationPosted(notificationFrom("com.whatsapp"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("notification ${it + 1}", torch())
+            advance(1000)
+            assertFalse(torch())
+            // the service keeps 100 ms between flashes by the wall clock, which the looper does not move
+            Thread.sleep(150)
+        }
+    }
+
     @Suppress("DEPRECATION")
     private fun notificationFrom(pkg: String) = StatusBarNotification(
         pkg, pkg, 1, null, Process.myUid(), 0, 0, Notification(), Process.myUserHandle(), System.currentTimeMillis()

@@ -3,6 +3,7 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.main
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.tools.flashapp.flashlight.flashcall.R
+import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 import com.tools.flashapp.flashlight.flashcall.databinding.ActivityMainBinding
 import com.tools.flashapp.flashlight.flashcall.ui.bases.BaseActivity
@@ -27,6 +28,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Reaching the main screen ends the first-run flow; the count of main-screen opens moves on.
         SharedPreUtils.getInstance().setCountOpenApp()
         SharedPreUtils.getInstance().setCountOpenMain(SharedPreUtils.getInstance().countOpenMain + 1)
+        // The pages' guide buttons show this interstitial; each reloads it only after a show.
+        AdsConfig.loadInterGuide(this)
         mBinding.bottomBar.setOnTabSelectListener { showFragment(it) }
         mBinding.bottomBar.selectTab(0)
     }

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
+import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
+import com.tools.flashapp.flashlight.flashcall.ads.RemoteConfigUtils
 import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 import com.tools.flashapp.flashlight.flashcall.ui.component.dialog.RateAppDialog
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 /** The torch is the host's camera stand-in: one back camera "0" with a flash unit. */
@@ -105,6 +108,24 @@ class FlashLightFragmentTest {
         assertFalse(torch())
         assertEquals(View.VISIBLE, page.mBinding.viewTime.visibility)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun firstGuideTapOnANewMainScreenShowsTheGuideInterstitialThenTheGuide() {
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {}
+        })
+        // as on a new start: no full-screen ad shown yet (the wall clock, not the looper, times the 30-s gap)
+        AdsConfig::class.java.getDeclaredField("lastShowFullAds").apply { isAccessible = true }.setLong(null, 0L)
+        AdsConfig.interGuide = null
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        advance(0)
+        val guidePage = main.supportFragmentManager.findFragmentByTag("page_0") as FlashLightFragment
+        guidePage.mBinding.ivGuide.performClick()
+        advance(3000)
+        assertEquals(1, ShadowLog.getLogsForTag("JPLogEventManager")
+            .count { it.msg.startsWith("Paid impression: INTERSTITIAL AD_UNIT_ID_INTER_GUIDE") })
+        assertEquals(GuideActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test
