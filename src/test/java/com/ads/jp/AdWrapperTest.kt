@@ -91,6 +91,11 @@ class AdWrapperTest {
         events.clear()
         Admob.getInstance().forceShowInterstitial(activity, null, callback)
         assertEquals(listOf("next"), events)
+
+        // an ad that fails to show closes the loading dialog also when no callback was given
+        Admob.getInstance().forceShowInterstitial(activity, loaded, null)
+        idle()
+        assertFalse(Admob.getInstance().dialog.isShowing)
     }
 
     @Test

@@ -6,11 +6,15 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.ads.jp.admob.Admob
 import com.ads.jp.admob.AppOpenManager
+import com.ads.jp.admob.AppOpenManagerFallbackState
+import com.ads.jp.admob.AppOpenManagerSplashState
 import com.ads.jp.ads.JPAd
 import com.ads.jp.config.JPAdConfig
 import com.ads.jp.funtion.AdCallback
 import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -117,6 +121,26 @@ class SplashAdsTest {
     }
 
     @Test
+    fun priorityShowReachesNextActionWhenTheTierAfterAFailedOneShows() {
+        // High1 fails to show (already shown), High2 shows and is closed
+        admob.loadSplashInterstitialAdsPriority(activity, "high1-unit", "high2-unit", "", "", 5000, 60000, callback)
+        idle(10)
+        admob.mInterSplashHigh1.show(activity)
+        admob.onShowSplashPriority(activity, callback)
+        idle(1)
+        assertEquals(listOf("priorityFailed", "impression", "closed", "next"), events)
+
+        // High2 leads and fails to show, High3 shows and is closed
+        events.clear()
+        admob.loadSplashInterstitialAdsPriority(activity, "", "high2-unit", "high3-unit", "", 5000, 60000, callback)
+        idle(10)
+        admob.mInterSplashHigh2.show(activity)
+        admob.onShowSplashPriority(activity, callback)
+        idle(1)
+        assertEquals(listOf("priorityFailed", "impression", "closed", "next"), events)
+    }
+
+    @Test
     fun priorityShowWithEveryTierFailingEndsInOneNextAction() {
         admob.mInterSplashHigh1 = null
         admob.mInterSplashHigh2 = null
@@ -132,6 +156,32 @@ class SplashAdsTest {
         AppOpenManager.getInstance().loadOpenAppAdSplash(activity, "open-unit", 5000, callback)
         idle(10)
         assertEquals(listOf("impression", "closed", "next"), events)
+    }
+
+    @Test
+    fun appOpenSplashMovesOnWhenTheHighAdAndThenTheAllAdFailToShow() {
+        val manager = AppOpenManager.getInstance()
+        // both tiers' ads come already shown once, so that showing them fails
+        val used = mutableListOf<AppOpenAd>()
+        for (unit in listOf("high-unit", "all-unit")) {
+            AppOpenAd.load(activity, unit, AdRequest.Builder().build(), object : AppOpenAd.AppOpenAdLoadCallback() {
+                override fun onAdLoaded(ad: AppOpenAd) {
+                    ad.show(activity)
+                    used += ad
+                }
+            })
+        }
+        idle(1)
+        manager.statusHigh = 0
+        manager.statusAll = 0
+        manager.isAppOpenShowed = false
+        manager.timerListenInter = null
+        manager.currentTime = System.currentTimeMillis()
+        // the two-tier splash's load results: High's show fails first, then All's
+        AppOpenManagerSplashState(manager, callback, activity.javaClass, "high-unit", 5000, activity).onAdLoaded(used[0])
+        AppOpenManagerFallbackState(manager, callback, activity).onAdLoaded(used[1])
+        idle(10)
+        assertEquals(listOf("next"), events)
     }
 
     @Test

@@ -39,10 +39,10 @@ public final class AppOpenFallbackCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         AppOpenManager manager = this.fallbackState.manager;
-        // Starts at most one timer, and only when statusHigh is 2, so repeated failures do not
-        // stack timers. Its length is timeRemaining, ticking every 1000 ms, e.g. 2000 ms gives
-        // about two ticks.
-        if (manager.statusHigh == 2 && manager.timerListenInter == null) {
+        // Starts at most one timer, and only when statusHigh is 2 or 4 (the High ad failed to load
+        // or to show), so repeated failures do not stack timers. Its length is timeRemaining,
+        // ticking every 1000 ms, e.g. 2000 ms gives about two ticks.
+        if ((manager.statusHigh == 2 || manager.statusHigh == 4) && manager.timerListenInter == null) {
             manager.timerListenInter = new CountDownTimer(manager.timeRemaining, 1000L) {
                 @Override
                 public final void onTick(long millisUntilFinished) {

@@ -71,10 +71,10 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             if (!admob.openActivityAfterShowInterAds) {
                 callback.onNextAction();
             }
-            // On failure the dialog is dismissed only when a callback exists.
-            if (admob.dialog != null) {
-                admob.dialog.dismiss();
-            }
+        }
+        // The loading dialog closes on failure too, with or without a callback.
+        if (admob.dialog != null) {
+            admob.dialog.dismiss();
         }
 
     }

@@ -34,7 +34,7 @@ public final class SplashHigh3FallbackCallback extends AdCallback {
         parent.admob.isShowLoadingSplash = false;
         parent.callback.onAdPriorityFailedToShow(adError);
         // Set before the next show starts, so onNextAction from this and earlier links is dropped
-        // from then on.
+        // until the ad shown in their place is closed (Admob.SplashContentCallback clears it then).
         parent.admob.isFailedPriority = true;
         parent.admob.onShowSplashHigh3(parent.activity, new SplashNormalFallbackCallback(this));
     }
@@ -42,7 +42,8 @@ public final class SplashHigh3FallbackCallback extends AdCallback {
     @Override
     public void onNextAction() {
         super.onNextAction();
-        // Forwarded only while no link of the chain has failed.
+        // Forwarded unless a failed show's fallback is still running: the flag is cleared when
+        // the ad shown through this link is closed.
         if (!parent.admob.isFailedPriority) {
             parent.callback.onNextAction();
         }

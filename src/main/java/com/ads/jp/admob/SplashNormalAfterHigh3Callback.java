@@ -34,7 +34,8 @@ public final class SplashNormalAfterHigh3Callback extends AdCallback {
         super.onAdFailedToShow(adError);
         parent.admob.isShowLoadingSplash = false;
         parent.callback.onAdPriorityFailedToShow(adError);
-        // Set before the fallback show, so earlier links stop forwarding onNextAction.
+        // Set before the fallback show, so earlier links stop forwarding onNextAction until the
+        // fallback's ad is closed (Admob.SplashContentCallback clears it then).
         parent.admob.isFailedPriority = true;
         parent.admob.onShowSplashNormal(parent.activity, new SplashHigh3ForwardCallback(this));
     }
@@ -42,7 +43,8 @@ public final class SplashNormalAfterHigh3Callback extends AdCallback {
     @Override
     public void onNextAction() {
         super.onNextAction();
-        // Forwarded only while no link has failed.
+        // Forwarded unless a failed show's fallback is still running: the flag is cleared when
+        // the ad shown through this link is closed.
         if (!parent.admob.isFailedPriority) {
             parent.callback.onNextAction();
         }

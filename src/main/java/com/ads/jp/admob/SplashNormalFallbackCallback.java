@@ -43,8 +43,8 @@ public final class SplashNormalFallbackCallback extends AdCallback {
     @Override
     public void onNextAction() {
         super.onNextAction();
-        // Dropped once any link has failed, so after a fallback starts, next action comes through
-        // a later link.
+        // Dropped while a failed show's fallback runs, so next action comes through a later link;
+        // the flag is cleared when the ad shown through this link is closed.
         if (!parent.parent.admob.isFailedPriority) {
             parent.parent.callback.onNextAction();
         }

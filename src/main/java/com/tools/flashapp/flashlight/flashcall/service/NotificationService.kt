@@ -415,12 +415,15 @@ class NotificationService : NotificationListenerService() {
 
     @Suppress("DEPRECATION")
     private fun turnOffFlashForSDKMin23() {
-        // The camera is released only when the loop last opened it. In both cases the pending step
-        // is removed so the cycle stops.
+        // The camera is released only when the loop last opened it, and the loop's flags are
+        // cleared so the next openFlash can start again. In both cases the pending step is
+        // removed so the cycle stops.
         if (check) {
             cam?.stopPreview()
             cam?.release()
             parameters = null
+            flashIsOpening = false
+            check = false
             runnable?.let { handler?.removeCallbacks(it) }
         } else {
             runnable?.let { handler?.removeCallbacks(it) }

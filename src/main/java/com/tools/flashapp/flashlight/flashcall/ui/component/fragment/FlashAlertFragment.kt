@@ -295,10 +295,11 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
             loadNativeAds()
         }
         // From the second open onward, the ad waits for GlobalApp.showNativeFlashAlert to emit
-        // true. The observer is bound to the activity's lifecycle, not the fragment's view.
+        // true. One observer, bound to the page's view: the one from the last resume is taken off.
         if (SharedPreUtils.getInstance().getCountOpenMain() >= 2) {
-            activity?.let { activity ->
-                GlobalApp.showNativeFlashAlert.observe(activity) { isShow ->
+            activity?.let {
+                GlobalApp.showNativeFlashAlert.removeObservers(viewLifecycleOwner)
+                GlobalApp.showNativeFlashAlert.observe(viewLifecycleOwner) { isShow ->
                     if (isShow) {
                         loadNativeAds()
                     }

@@ -169,8 +169,10 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
     override fun onResume() {
         super.onResume()
         isMainActivity = true
+        // One observer, bound to the page's view: the one from the last resume is taken off.
         activity?.let {
-            GlobalApp.reloadNativeFlashLight.observe(it) {
+            GlobalApp.reloadNativeFlashLight.removeObservers(viewLifecycleOwner)
+            GlobalApp.reloadNativeFlashLight.observe(viewLifecycleOwner) {
                 if (it) {
                     loadNativeAds()
                     // Resetting the flag to false makes each true value trigger one load only.

@@ -3,6 +3,11 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.fragment
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.tools.flashapp.flashlight.flashcall.ads.RemoteConfigUtils
+import com.tools.flashapp.flashlight.flashcall.app.GlobalApp
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 import com.tools.flashapp.flashlight.flashcall.ui.component.NotificationGuideActivity
 import com.tools.flashapp.flashlight.flashcall.ui.component.main.MainActivity
@@ -44,6 +49,29 @@ class FlashAlertFragmentTest {
         with(fragment.mBinding) {
             assertEquals(listOf(false, false, true, true, true, false), listOf(swStatus, swCall, swSms, swNotify, swKeepFlash, swBattery).map { it.isChecked })
         }
+    }
+
+    @Test
+    fun aResumedAgainPageLoadsItsAdOnceWhenTheGuideAsksForIt() {
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {}
+        })
+        // this open of the main screen is the second, so the page waits for the guide's word
+        prefs.setCountOpenMain(1)
+        GlobalApp.showNativeFlashAlert.value = false
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().mBinding.bottomBar.selectTab(1)
+        repeat(2) { controller.pause().resume() }
+        shadowOf(Looper.getMainLooper()).idle()
+        var adsShown = 0
+        val page = controller.get().supportFragmentManager.findFragmentByTag("page_1") as FlashAlertFragment
+        page.mBinding.frAds.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { if (child is NativeAdView) adsShown++ }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        GlobalApp.showNativeFlashAlert.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, adsShown)
     }
 
     @Test

@@ -4,9 +4,12 @@ import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
 import com.tools.flashapp.flashlight.flashcall.ads.RemoteConfigUtils
 import com.tools.flashapp.flashlight.flashcall.app.AppConstants
+import com.tools.flashapp.flashlight.flashcall.app.GlobalApp
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 import com.tools.flashapp.flashlight.flashcall.ui.component.dialog.RateAppDialog
 import com.tools.flashapp.flashlight.flashcall.ui.component.guide.GuideActivity
@@ -126,6 +129,24 @@ class FlashLightFragmentTest {
         assertEquals(1, ShadowLog.getLogsForTag("JPLogEventManager")
             .count { it.msg.startsWith("Paid impression: INTERSTITIAL AD_UNIT_ID_INTER_GUIDE") })
         assertEquals(GuideActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aResumedAgainPageReloadsItsAdOnceWhenTheGuideAsksForIt() {
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {}
+        })
+        GlobalApp.reloadNativeFlashLight.value = false
+        repeat(2) { controller.pause().resume() }
+        advance(0)
+        var adsShown = 0
+        page.mBinding.frAds.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { if (child is NativeAdView) adsShown++ }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        GlobalApp.reloadNativeFlashLight.value = true
+        advance(0)
+        assertEquals(1, adsShown)
     }
 
     @Test
