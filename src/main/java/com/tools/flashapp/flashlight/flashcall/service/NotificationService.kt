@@ -166,7 +166,7 @@ class NotificationService : NotificationListenerService() {
         if (checkMessageMode && !checkNotifyMode) {
             Timber.tag(TAG).d("checkOpenFlash: vao 1")
             //check sms
-            return if (newApp.contains(getPackageNameSMSApps(this))) {
+            return if (getPackageNameSMSApps(this).let { it.isNotEmpty() && newApp.contains(it) }) {
                 (currentTime - lastTime >= distanceTime)
             } else {
                 false
@@ -348,7 +348,7 @@ class NotificationService : NotificationListenerService() {
                         // the loop.
                         val manager = objCameraManager ?: return@Runnable
                         mCameraId?.let { k_2.f(manager, it) }
-                    } catch (e: CameraAccessException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     isFlashOpened = false
@@ -441,7 +441,7 @@ class NotificationService : NotificationListenerService() {
                 if (mCameraId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     objCameraManager?.let { k_2.f(it, mCameraId!!) }
                 }
-            } catch (e: CameraAccessException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.hardware.Camera
-import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Build
@@ -173,7 +172,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                     if (mCameraId != null && objCameraManager != null) {
                         objCameraManager!!.setTorchMode(mCameraId!!, false)
                     }
-                } catch (e: CameraAccessException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
@@ -186,7 +185,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                         if (objCameraManager != null) {
                             objCameraManager!!.setTorchMode(mCameraId!!, false)
                         }
-                    } catch (e: CameraAccessException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     isFlashOpened = false
@@ -196,7 +195,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                         if (objCameraManager != null) {
                             objCameraManager!!.setTorchMode(mCameraId!!, true)
                         }
-                    } catch (e: CameraAccessException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     isFlashOpened = true

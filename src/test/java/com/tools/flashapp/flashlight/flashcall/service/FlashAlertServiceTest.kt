@@ -92,6 +92,26 @@ class FlashAlertServiceTest {
     }
 
     @Test
+    fun alertsGoOnWhenTheTorchRefusesTheCamera() {
+        // once the camera is gone setTorchMode answers IllegalArgumentException, as for one with no flash unit
+        val characteristics = cameraManager.getCameraCharacteristics("0")
+        prefs.saveCallMode(true)
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+        shadowOf(cameraManager).removeCamera("0")
+        advance(2000)
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE)
+
+        shadowOf(cameraManager).addCamera("0", characteristics)
+        prefs.saveNotifyMode(true)
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        service.onNotificationPosted(notificationFrom("com.whatsapp"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(torch())
+        shadowOf(cameraManager).removeCamera("0")
+        advance(2000)
+    }
+
+    @Test
     fun smsNotificationBlinksAboutOneSecondAndEnds() {
         prefs.saveSmsMode(true)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms")

@@ -76,7 +76,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
                                     activity,
                                     nativeAd,
                                     mBinding.frAds,
-                                    mBinding.shimmerAds.shimmerNativeLarge
+                                    shimmerAds.shimmerNativeLarge
                                 )
                             }
                         }

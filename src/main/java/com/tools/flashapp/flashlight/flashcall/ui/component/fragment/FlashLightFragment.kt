@@ -394,7 +394,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
                 }
                 try {
                     flashLightFragment.cameraManager?.setTorchMode(flashLightFragment.camId, true)
-                } catch (e: CameraAccessException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
                 flashLightFragment.isOpenFlash = true

@@ -102,6 +102,17 @@ class FlashLightFragmentTest {
     }
 
     @Test
+    fun blinkingGoesOnWhenTheTorchRefusesTheCamera() {
+        page.mBinding.ivStatusFlash.performClick()
+        advance(0)
+        // setTorchMode now answers IllegalArgumentException, as for a camera with no flash unit
+        shadowOf(cameraManager).removeCamera("0")
+        advance(2000)
+        page.mBinding.ivStatusFlash.performClick()
+        assertEquals(View.VISIBLE, page.mBinding.viewTime.visibility)
+    }
+
+    @Test
     fun leavingTheScreenStopsBlinking() {
         page.mBinding.ivStatusFlash.performClick()
         advance(700)
