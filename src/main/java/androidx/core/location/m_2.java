@@ -8,6 +8,7 @@ import com.ads.jp.admob.Admob;
 import com.ads.jp.funtion.AdCallback;
 import com.applovin.impl.bc;
 import com.applovin.sdk.AppLovinBidTokenCollectionListener;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -22,51 +23,50 @@ import com.unity3d.ironsourceads.rewarded.RewardedAd;
 import java.util.Arrays;
 import java.util.List;
 
-// Runs one of several bound actions, selected by c.
+// Runs one of several bound actions, selected by kind.
 public final class m_2 implements Runnable {
 
-    public final int c;
-    public final Object d;
-    public final Object f;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     /**
      * The kind picks the branch in run(); target and argument must have the types that branch
      * casts to, or run() throws ClassCastException, not this constructor.
      */
     public m_2(int kind, Object target, Object argument) {
-        c = kind;
-        d = target;
-        f = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Any kind other than 0 to 4 falls to the default branch, so an unknown value runs the
         // last action instead of failing.
-        switch (c) {
+        switch (kind) {
             case 0:
-                ((Consumer) this.d).accept((Location) this.f);
+                ((Consumer) this.target).accept((Location) this.argument);
                 return;
             case 1:
-                Admob.s((Admob) this.d, (AdCallback) this.f);
+                Admob.s((Admob) this.target, (AdCallback) this.argument);
                 return;
             case 2:
-                bc.o((AppLovinBidTokenCollectionListener) this.d, (String) this.f);
+                bc.o((AppLovinBidTokenCollectionListener) this.target, (String) this.argument);
                 return;
             case 3:
                 {
                     // Applies the playback info update once no operation acks are pending.
-                    m0 player = (m0) this.d;
-                    ExoPlayerImplInternal.PlaybackInfoUpdate update = (ExoPlayerImplInternal.PlaybackInfoUpdate) this.f;
+                    m0 player = (m0) this.target;
+                    ExoPlayerImplInternal.PlaybackInfoUpdate update = (ExoPlayerImplInternal.PlaybackInfoUpdate) this.argument;
                     // Acks are subtracted even when this update is not applied. For example, 3
                     // pending minus 2 acked leaves 1, so this update is skipped and a later one
                     // must bring the count to 0.
                     int pendingAcks = player.v -= update.operationAcks;
-                    boolean positionDiscontinuity = update.positionDiscontinuity;
                     boolean discontinuity = true;
                     // The reason and flag are latched on the player, so a discontinuity from a
                     // skipped update is still raised by the later update that is applied.
-                    if (positionDiscontinuity) {
+                    if (update.positionDiscontinuity) {
                         player.w = update.discontinuityReason;
                         player.x = true;
                     }
@@ -89,11 +89,9 @@ public final class m_2 implements Runnable {
                                 ((m0.a_2) player.k.get(index)).b = (Timeline) timelines.get(index);
                             }
                         }
-                        boolean pendingDiscontinuity = player.x;
-                        // Long.MIN_VALUE + 1, passed on unchanged when no discontinuity is
-                        // reported.
-                        long windowStartPositionUs = -9223372036854775807L;
-                        if (pendingDiscontinuity) {
+                        // Passed on unset when no discontinuity is reported.
+                        long windowStartPositionUs = C.TIME_UNSET;
+                        if (player.x) {
                             // A latched discontinuity is not reported when the period id and the
                             // requested position equal the current ones in H.
                             if (update.playbackInfo.b.equals(player.H.b) && update.playbackInfo.d == player.H.s) {
@@ -118,7 +116,7 @@ public final class m_2 implements Runnable {
                                 }
                             }
                         } else {
-                            windowStartPositionUs = -9223372036854775807L;
+                            windowStartPositionUs = C.TIME_UNSET;
                             discontinuity = false;
                         }
                         // The latch is cleared only after it was read, so the next applied update
@@ -129,10 +127,10 @@ public final class m_2 implements Runnable {
                     return;
                 }
             case 4:
-                DrmSessionEventListener.EventDispatcher.f((DrmSessionEventListener.EventDispatcher) this.d, (DrmSessionEventListener) this.f);
+                DrmSessionEventListener.EventDispatcher.f((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument);
                 return;
             default:
-                zm.b((zm) this.d, (RewardedAd) this.f);
+                zm.b((zm) this.target, (RewardedAd) this.argument);
         }
     }
 }
