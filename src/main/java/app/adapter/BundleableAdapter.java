@@ -56,7 +56,7 @@ public final class BundleableAdapter implements CrashlyticsReportJsonTransform.a
     }
 
     // The first int is only the builder's initial capacity.
-    public static String buildThreeIntString(int capacity, int first, int second, String separatorA, String separatorB) {
+    public static String buildTwoIntString(int capacity, int first, int second, String separatorA, String separatorB) {
         // Order is separatorA, first, separatorB, second: "(", 3, ",", 4 gives "(3,4".
         return new StringBuilder(capacity).append(separatorA).append(first).append(separatorB).append(second).toString();
     }
@@ -108,8 +108,8 @@ public final class BundleableAdapter implements CrashlyticsReportJsonTransform.a
     }
 
     @Override
-    public void onCompleted(final boolean b) {
-        AppEventsManager$start$1.g(b);
+    public void onCompleted(final boolean enabled) {
+        AppEventsManager$start$1.g(enabled);
     }
 
     @Override
