@@ -49,8 +49,8 @@ public final class StringHelper implements CrashlyticsReportJsonTransform.a_2, I
      * Both ints are boxed; an existing key is overwritten, and if the two keys are equal
      * secondValue remains.
      */
-    public static void putTwoEntries(int value, HashMap map, String firstKey, int secondValue, String secondKey) {
-        map.put(firstKey, value);
+    public static void putTwoEntries(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey) {
+        map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
     }
 
