@@ -41,9 +41,9 @@ public final class ErrorLogHelper implements CrashlyticsReportJsonTransform.a_2,
         return new StringBuilder(capacity).append(sep1).append(value).append(sep2).append(suffix);
     }
 
-    public static void logToEventStore(int value, String tag, String message) {
-        // zzfk.zzf gets message first, then tag followed by value: "code=" and 5 give "code=5".
-        zzfk.zzf(message, new StringBuilder(tag).append(value).toString());
+    public static void logWithValue(int value, String prefix, String message) {
+        // zzfk.zzf gets message first, then prefix followed by value: "code=" and 5 give "code=5".
+        zzfk.zzf(message, new StringBuilder(prefix).append(value).toString());
     }
 
     /**
@@ -82,8 +82,8 @@ public final class ErrorLogHelper implements CrashlyticsReportJsonTransform.a_2,
     }
 
     @Override
-    public float getInterpolation(float f) {
-        return (float) Easing.getInterpolator("decelerate").get(f);
+    public float getInterpolation(float value) {
+        return (float) Easing.getInterpolator("decelerate").get(value);
     }
 
     @Override
