@@ -42,17 +42,17 @@ public final class LogHelper implements CrashlyticsReportJsonTransform.a_2, Inte
     }
 
     /**
-     * ad.a gets message first, then prefix followed by index: "item " and 2 give "item 2".
+     * ad.a gets tag first, then prefix followed by index: "item " and 2 give "item 2".
      */
-    public static void logIndexed(int index, String prefix, String message) {
-        ad.a(message, new StringBuilder(prefix).append(index).toString());
+    public static void logIndexed(int index, String prefix, String tag) {
+        ad.a(tag, new StringBuilder(prefix).append(index).toString());
     }
 
     /**
-     * level goes first to kc.d, then tag and message joined with no separator.
+     * tag goes first to kc.d, then prefix and message joined with no separator.
      */
-    public static void logConcat(String tag, String message, String level) {
-        kc.d(level, new StringBuilder(tag).append(message).toString());
+    public static void logConcat(String prefix, String message, String tag) {
+        kc.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class LogHelper implements CrashlyticsReportJsonTransform.a_2, Inte
     }
 
     @Override
-    public void onCompleted(boolean b) {
-        AppEventsManager$start$1.f(b);
+    public void onCompleted(boolean enabled) {
+        AppEventsManager$start$1.f(enabled);
     }
 
     @Override

@@ -45,15 +45,15 @@ public final class TagEncoder implements CrashlyticsReportJsonTransform.a_2, Int
         return builder.withProperty(AtProtobuf.builder().tag(value).build()).build();
     }
 
-    public static void logWarningWithTag(int value, String tagPrefix, String messagePrefix) {
-        // messagePrefix is the Log.w tag; tagPrefix followed by value is the message.
-        Log.w(messagePrefix, new StringBuilder(tagPrefix).append(value).toString());
+    public static void logWarningWithTag(int value, String messagePrefix, String tag) {
+        // messagePrefix followed by value is the message.
+        Log.w(tag, new StringBuilder(messagePrefix).append(value).toString());
     }
 
-    public static void reportConcatError(String prefix, String message, String tag) {
-        // tag goes first; the text is message followed by prefix, so prefix ends up last, and a
-        // null prefix appears as "null".
-        zzfk.zzf(tag, message.concat(String.valueOf(prefix)));
+    public static void reportConcatError(String suffix, String message, String tag) {
+        // tag goes first; the text is message followed by suffix, and a null suffix appears as
+        // "null".
+        zzfk.zzf(tag, message.concat(String.valueOf(suffix)));
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class TagEncoder implements CrashlyticsReportJsonTransform.a_2, Int
     }
 
     @Override
-    public float getInterpolation(float f) {
-        return (float) Easing.getInterpolator("overshoot").get(f);
+    public float getInterpolation(float value) {
+        return (float) Easing.getInterpolator("overshoot").get(value);
     }
 
     @Override
-    public void onCompleted(boolean b) {
-        AppEventsManager$start$1.e(b);
+    public void onCompleted(boolean enabled) {
+        AppEventsManager$start$1.e(enabled);
     }
 
     @Override
