@@ -3,13 +3,13 @@ package androidx.core.location;
 import java.util.concurrent.Executor;
 
 // Delivers onFirstFix only while the transport still uses this executor.
-public final class w implements Runnable {
+public final class GnssStatusFirstFixRunnable implements Runnable {
 
     public final LocationManagerCompat.m_2 c;
     public final Executor d;
     public final int f;
 
-    public w(LocationManagerCompat.m_2 transport, Executor executor, int ttffMillis) {
+    public GnssStatusFirstFixRunnable(LocationManagerCompat.m_2 transport, Executor executor, int ttffMillis) {
         this.c = transport;
         this.d = executor;
         this.f = ttffMillis;

@@ -3,13 +3,13 @@ package androidx.core.location;
 import java.util.concurrent.Executor;
 
 // Delivers onFirstFix only while the transport still uses this executor.
-public final class p_2 implements Runnable {
+public final class GpsStatusFirstFixRunnable implements Runnable {
 
     public final LocationManagerCompat.i_2 c;
     public final Executor d;
     public final int f;
 
-    public p_2(LocationManagerCompat.i_2 transport, Executor executor, int ttffMillis) {
+    public GpsStatusFirstFixRunnable(LocationManagerCompat.i_2 transport, Executor executor, int ttffMillis) {
         this.c = transport;
         this.d = executor;
         this.f = ttffMillis;

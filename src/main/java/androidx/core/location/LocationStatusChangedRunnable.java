@@ -3,14 +3,14 @@ package androidx.core.location;
 import android.os.Bundle;
 
 // Delivers onStatusChanged if the transport is still registered.
-public final class v_2 implements Runnable {
+public final class LocationStatusChangedRunnable implements Runnable {
 
     public final LocationManagerCompat.l_2 c;
     public final String d;
     public final int f;
     public final Bundle g;
 
-    public v_2(LocationManagerCompat.l_2 transport, String provider, int status, Bundle extras) {
+    public LocationStatusChangedRunnable(LocationManagerCompat.l_2 transport, String provider, int status, Bundle extras) {
         this.c = transport;
         this.d = provider;
         this.f = status;

@@ -1,12 +1,12 @@
 package androidx.core.location;
 
 // Delivers onFlushComplete if the transport is still registered.
-public final class u implements Runnable {
+public final class LocationFlushCompleteRunnable implements Runnable {
 
     public final LocationManagerCompat.l_2 c;
     public final int d;
 
-    public u(LocationManagerCompat.l_2 transport, int requestCode) {
+    public LocationFlushCompleteRunnable(LocationManagerCompat.l_2 transport, int requestCode) {
         this.c = transport;
         this.d = requestCode;
     }
