@@ -2,7 +2,6 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.language
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import androidx.appcompat.view.menu.b_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -134,19 +133,19 @@ class LanguageAdapter(
             if (it.isoLanguage == "en") {
                 when (model.isoLanguage) {
                     "en-US" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "en-GB" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "en-IN" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
 
@@ -154,19 +153,19 @@ class LanguageAdapter(
             if (it.isoLanguage == "es") {
                 when (model.isoLanguage) {
                     "es-ES" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "es-MX" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "es-AR" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
@@ -177,40 +176,40 @@ class LanguageAdapter(
                     "ar" -> {
                         when (model.posLanguage) {
                             0 -> {
-                                b_2.f(it, true, false, false)
+                                LanguageVariantFlags.set(it, true, false, false)
                             }
 
                             1 -> {
-                                b_2.f(it, false, true, false)
+                                LanguageVariantFlags.set(it, false, true, false)
                             }
 
                             2 -> {
-                                b_2.f(it, false, false, true)
+                                LanguageVariantFlags.set(it, false, false, true)
                             }
                         }
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
             if (it.isoLanguage == "pt") {
                 when (model.isoLanguage) {
                     "pt-BR" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "pt-PT" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "pt-AO" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
@@ -222,22 +221,22 @@ class LanguageAdapter(
                     "ru" -> {
                         when (model.posLanguage) {
                             0 -> {
-                                b_2.f(it, true, false, false)
+                                LanguageVariantFlags.set(it, true, false, false)
                             }
 
                             1 -> {
-                                b_2.f(it, false, true, false)
+                                LanguageVariantFlags.set(it, false, true, false)
                             }
 
                             2 -> {
-                                b_2.f(it, false, false, true)
+                                LanguageVariantFlags.set(it, false, false, true)
                             }
 
                         }
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
