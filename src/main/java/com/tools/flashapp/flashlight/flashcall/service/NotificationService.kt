@@ -22,8 +22,6 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 
 import androidx.annotation.RequiresApi
-import androidx.core.app.k_2
-import androidx.core.app.l_2
 import compat.ReceiverCompat
 
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
@@ -347,7 +345,7 @@ class NotificationService : NotificationListenerService() {
                         // return@Runnable skips the repost below, so a missing CameraManager ends
                         // the loop.
                         val manager = objCameraManager ?: return@Runnable
-                        mCameraId?.let { k_2.f(manager, it) }
+                        mCameraId?.let { TorchOff.switchOff(manager, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -356,7 +354,7 @@ class NotificationService : NotificationListenerService() {
                     tempTime = timeOn
                     try {
                         val manager = objCameraManager ?: return@Runnable
-                        mCameraId?.let { l_2.c(manager, it) }
+                        mCameraId?.let { TorchOn.switchOn(manager, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -439,7 +437,7 @@ class NotificationService : NotificationListenerService() {
             isFlashOpened = false
             try {
                 if (mCameraId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    objCameraManager?.let { k_2.f(it, mCameraId!!) }
+                    objCameraManager?.let { TorchOff.switchOff(it, mCameraId!!) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

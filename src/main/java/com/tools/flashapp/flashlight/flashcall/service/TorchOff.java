@@ -1,0 +1,13 @@
+package com.tools.flashapp.flashlight.flashcall.service;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+
+/**
+ * A small outlined call that NotificationService makes: it switches the torch of one camera off.
+ */
+public final class TorchOff {
+    public static void switchOff(CameraManager cameraManager, String cameraId) throws CameraAccessException {
+        cameraManager.setTorchMode(cameraId, false);
+    }
+}
