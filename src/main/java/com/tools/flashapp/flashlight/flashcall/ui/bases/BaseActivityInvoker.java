@@ -16,9 +16,8 @@ public final class BaseActivityInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         // Any non-null argument fails this cast.
-        Void value = (Void) obj;
-        return BaseActivity.handleResult(this.flag, this.activity, value);
+        return BaseActivity.handleResult(this.flag, this.activity, (Void) result);
     }
 }

@@ -16,10 +16,10 @@ public final class ReviewCompletionAction implements OnCompleteListener, Synchro
     public final Object second;
     public final Object third;
 
-    public ReviewCompletionAction(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ReviewCompletionAction(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class ViewActionRouter implements Function1 {
      * The target must be a BaseFragment (actionId 0); a mismatch throws ClassCastException only
      * when invoke runs.
      */
-    public ViewActionRouter(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public ViewActionRouter(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return BaseFragment.handleResult((BaseFragment) this.target, (Void) obj);
+    public final Object invoke(Object result) {
+        return BaseFragment.handleResult((BaseFragment) this.target, (Void) result);
     }
 }

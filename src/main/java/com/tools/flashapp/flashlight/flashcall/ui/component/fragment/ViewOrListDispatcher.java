@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class ViewOrListDispatcher implements Function1 {
     public final int selector;
 
-    public ViewOrListDispatcher(int i) {
-        this.selector = i;
+    public ViewOrListDispatcher(int selector) {
+        this.selector = selector;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return UserListRepository.mapUserList((List) obj);
+    public final Object invoke(Object userList) {
+        return UserListRepository.mapUserList((List) userList);
     }
 }
