@@ -19,7 +19,7 @@ abstract class BaseListAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>) :
 
     abstract fun setData(binding: ViewDataBinding, item: T, layoutPosition: Int)
 
-    open fun onClickViews(binding: ViewDataBinding, obj: T, layoutPosition: Int) {}
+    open fun onClickViews(binding: ViewDataBinding, item: T, layoutPosition: Int) {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayout(viewType), parent, false))

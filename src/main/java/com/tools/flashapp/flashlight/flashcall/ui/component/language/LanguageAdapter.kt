@@ -283,19 +283,19 @@ class LanguageAdapter(
         notifyDataSetChanged()
     }
 
-    override fun onClickViews(binding: ViewDataBinding, obj: LanguageModel, layoutPosition: Int) {
+    override fun onClickViews(binding: ViewDataBinding, item: LanguageModel, layoutPosition: Int) {
         // Base handling runs first, then the listeners for this binding type are attached.
-        super.onClickViews(binding, obj, layoutPosition)
+        super.onClickViews(binding, item, layoutPosition)
         when (binding) {
             is ItemLanguageBinding -> {
                 binding.apply {
                     // A plain row reports its own list object, so the caller receives the instance
                     // held in currentList.
                     root.click {
-                        onClickItemLanguage(obj)
+                        onClickItemLanguage(item)
                     }
                     checkboxLanguage.click {
-                        onClickItemLanguage(obj)
+                        onClickItemLanguage(item)
                     }
                 }
             }
