@@ -58,8 +58,8 @@ class LanguageAdapter(
         }
 
         /**
-         * Values 1 to 5 double as the collapseLanguage codes set by the card clicks and tested as
-         * literals in toggleDropMode. Renumbering them means changing those numbers too.
+         * Values 1 to 5 double as the collapseLanguage codes that the card clicks set and
+         * toggleDropMode tests.
          */
         private const val TYPE_ENGLISH = 1
         private const val TYPE_SPANISH = 2
@@ -253,27 +253,27 @@ class LanguageAdapter(
         // code only the first one is flipped.
         for (model in currentList) {
             when {
-                model.isoLanguage == "en" && collapseLanguage == 1 -> {
+                model.isoLanguage == "en" && collapseLanguage == TYPE_ENGLISH -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "es" && collapseLanguage == 2 -> {
+                model.isoLanguage == "es" && collapseLanguage == TYPE_SPANISH -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "ar" && collapseLanguage == 3 -> {
+                model.isoLanguage == "ar" && collapseLanguage == TYPE_ARABIC -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "pt" && collapseLanguage == 4 -> {
+                model.isoLanguage == "pt" && collapseLanguage == TYPE_PORTUGUESE -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "ru" && collapseLanguage == 5 -> {
+                model.isoLanguage == "ru" && collapseLanguage == TYPE_RUSSIAN -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
@@ -305,7 +305,7 @@ class LanguageAdapter(
                     cardRoot.click {
                         // A tap on the group card only opens or closes it. Choosing a language
                         // needs one of the variant buttons below.
-                        collapseLanguage = 1
+                        collapseLanguage = TYPE_ENGLISH
                         toggleDropMode()
                     }
                     btnUs.click {
@@ -346,7 +346,7 @@ class LanguageAdapter(
             is ItemLanguageSpanishBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 2
+                        collapseLanguage = TYPE_SPANISH
                         toggleDropMode()
                     }
                     btnCt.click {
@@ -385,7 +385,7 @@ class LanguageAdapter(
             is ItemLanguageArabicBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 3
+                        collapseLanguage = TYPE_ARABIC
                         toggleDropMode()
                     }
                     // The three Arabic choices share isoLanguage "ar" and are told apart only by
@@ -429,7 +429,7 @@ class LanguageAdapter(
             is ItemLanguagePortugueseBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 4
+                        collapseLanguage = TYPE_PORTUGUESE
                         toggleDropMode()
                     }
                     btnBr.click {
@@ -468,7 +468,7 @@ class LanguageAdapter(
             is ItemLanguageRussianBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 5
+                        collapseLanguage = TYPE_RUSSIAN
                         toggleDropMode()
                     }
                     // As with Arabic, the Russian choices share "ru" and differ by posLanguage.
