@@ -22,7 +22,7 @@ object DatabaseModule {
     }
 
     @Provides
-    fun provideChannelDao(usersDatabase: UsersDatabase): UsersDao {
+    fun provideUsersDao(usersDatabase: UsersDatabase): UsersDao {
         return usersDatabase.usersDao
     }
 }

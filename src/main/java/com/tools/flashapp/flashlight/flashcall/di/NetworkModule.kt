@@ -44,7 +44,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideApiService(retrofit: Retrofit): UserListService {
+    fun provideUserListService(retrofit: Retrofit): UserListService {
         return retrofit.create(UserListService::class.java)
     }
 

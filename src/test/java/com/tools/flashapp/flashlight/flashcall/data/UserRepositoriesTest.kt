@@ -13,9 +13,9 @@ import com.tools.flashapp.flashlight.flashcall.data.network.model.NetworkUserLis
 import com.tools.flashapp.flashlight.flashcall.data.repository.UserDetailsRepository_Factory
 import com.tools.flashapp.flashlight.flashcall.data.repository.UserListRepository_Factory
 import com.tools.flashapp.flashlight.flashcall.di.DatabaseModule_ProvideAppDatabaseFactory
-import com.tools.flashapp.flashlight.flashcall.di.DatabaseModule_ProvideChannelDaoFactory
+import com.tools.flashapp.flashlight.flashcall.di.DatabaseModule_ProvideUsersDaoFactory
 import com.tools.flashapp.flashlight.flashcall.di.NetworkModule
-import com.tools.flashapp.flashlight.flashcall.di.NetworkModule_ProvideApiServiceFactory
+import com.tools.flashapp.flashlight.flashcall.di.NetworkModule_ProvideUserListServiceFactory
 import com.tools.flashapp.flashlight.flashcall.di.NetworkModule_ProvideOkHttpClientFactory
 import com.tools.flashapp.flashlight.flashcall.di.NetworkModule_ProvideRetrofitFactory
 import com.tools.flashapp.flashlight.flashcall.di.NetworkModule_ProvideUserDetailsServiceFactory
@@ -98,13 +98,13 @@ class UserRepositoriesTest {
 
         assertEquals(stored, repository.getUserDetails("hubot").firstValue())
         assertEquals("", stored!!.location)
-        val dao = DatabaseModule_ProvideChannelDaoFactory.create { database }.get()
+        val dao = DatabaseModule_ProvideUsersDaoFactory.create { database }.get()
         assertNull(dao.getUserDetails("nobody").firstValue())
     }
 
     @Test
     fun refreshedUserListIsStoredAndEmitted() {
-        val repository = UserListRepository_Factory.create(NetworkModule_ProvideApiServiceFactory.create(retrofit), Provider { database }).get()
+        val repository = UserListRepository_Factory.create(NetworkModule_ProvideUserListServiceFactory.create(retrofit), Provider { database }).get()
         runBlocking { repository.refreshUserList() }
 
         assertEquals(

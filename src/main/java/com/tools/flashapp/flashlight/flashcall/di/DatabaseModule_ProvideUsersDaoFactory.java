@@ -18,25 +18,25 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DatabaseModule_ProvideChannelDaoFactory implements Factory<UsersDao> {
+public final class DatabaseModule_ProvideUsersDaoFactory implements Factory<UsersDao> {
   private final Provider<UsersDatabase> usersDatabaseProvider;
 
-  public DatabaseModule_ProvideChannelDaoFactory(Provider<UsersDatabase> usersDatabaseProvider) {
+  public DatabaseModule_ProvideUsersDaoFactory(Provider<UsersDatabase> usersDatabaseProvider) {
     this.usersDatabaseProvider = usersDatabaseProvider;
   }
 
   @Override
   public UsersDao get() {
-    return provideChannelDao(usersDatabaseProvider.get());
+    return provideUsersDao(usersDatabaseProvider.get());
   }
 
-  public static DatabaseModule_ProvideChannelDaoFactory create(
+  public static DatabaseModule_ProvideUsersDaoFactory create(
       Provider<UsersDatabase> usersDatabaseProvider) {
-    return new DatabaseModule_ProvideChannelDaoFactory(usersDatabaseProvider);
+    return new DatabaseModule_ProvideUsersDaoFactory(usersDatabaseProvider);
   }
 
-  public static UsersDao provideChannelDao(UsersDatabase usersDatabase) {
+  public static UsersDao provideUsersDao(UsersDatabase usersDatabase) {
     // A null DAO from the module throws here rather than reaching callers.
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideChannelDao(usersDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUsersDao(usersDatabase));
   }
 }

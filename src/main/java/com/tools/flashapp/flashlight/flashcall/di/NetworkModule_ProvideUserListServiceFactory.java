@@ -19,24 +19,24 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class NetworkModule_ProvideApiServiceFactory implements Factory<UserListService> {
+public final class NetworkModule_ProvideUserListServiceFactory implements Factory<UserListService> {
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+  public NetworkModule_ProvideUserListServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public UserListService get() {
-    return provideApiService(retrofitProvider.get());
+    return provideUserListService(retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideApiServiceFactory create(Provider<Retrofit> retrofitProvider) {
-    return new NetworkModule_ProvideApiServiceFactory(retrofitProvider);
+  public static NetworkModule_ProvideUserListServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideUserListServiceFactory(retrofitProvider);
   }
 
-  public static UserListService provideApiService(Retrofit retrofit) {
+  public static UserListService provideUserListService(Retrofit retrofit) {
     // Rejects a null service from the module with an exception before it is handed out.
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideUserListService(retrofit));
   }
 }
