@@ -43,11 +43,11 @@ class FlashScreenFragment : BaseFragment<FragmentFlashScreenBinding>() {
                 requireActivity().window.attributes = lp
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
             }
 
