@@ -58,8 +58,7 @@ class DialogBack(activity: Activity, val onDismiss: () -> Unit) :
                         super.onUnifiedNativeAdLoaded(unifiedNativeAd)
                         if (!activity.isFinishing) {
                             // The layout root must be a NativeAdView or the cast below throws.
-                            val view = LayoutInflater.from(activity).inflate(R.layout.layout_native_back, null)
-                            val adView = view as NativeAdView
+                            val adView = LayoutInflater.from(activity).inflate(R.layout.layout_native_back, null) as NativeAdView
                             Admob.getInstance().populateUnifiedNativeAdView(unifiedNativeAd, adView)
                             mBinding.frAds.removeAllViews()
                             mBinding.frAds.addView(adView)

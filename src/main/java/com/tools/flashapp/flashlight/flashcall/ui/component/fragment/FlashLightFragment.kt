@@ -106,8 +106,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val progress = seekBar.progress
                 SharedPreUtils.getInstance().saveTimeOffCall(progress)
-                val timer = progress
-                val text = "${timer / 1000.0} s"
+                val text = "${progress / 1000.0} s"
                 mBinding.tvOff.text = text
             }
         })

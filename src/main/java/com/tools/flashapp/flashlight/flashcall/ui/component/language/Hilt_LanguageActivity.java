@@ -19,8 +19,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
     private boolean injected;
 
     public Hilt_LanguageActivity() {
-        Object obj = new Object();
-        this.componentManagerLock = obj;
+        this.componentManagerLock = new Object();
         this.injected = false;
         // Injection is deferred to the context-available callback because the activity has no
         // context yet during construction.

@@ -19,7 +19,6 @@ class LoadingLanguageActivity : BaseActivity<ActivityLanguageLoadingBinding>() {
         super.initViews()
 
         // Get the intent and extract the LanguageModel
-        val intent = intent
         // API 33 and up use the typed extractor; older versions read the untyped extra and cast
         // it, which gives null if the type differs.
         val languageModel: LanguageModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
