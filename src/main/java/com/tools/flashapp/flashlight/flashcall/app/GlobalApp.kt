@@ -30,8 +30,7 @@ class GlobalApp : Hilt_GlobalApp() {
     private lateinit var mJPAdConfig: JPAdConfig
 
     /**
-     * Every setter must run before JPAd init at line 83, because init receives the finished
-     * config.
+     * Every setter must run before JPAd init, because init receives the finished config.
      */
     private fun initAds() {
         mJPAdConfig = JPAdConfig(this, "production")
