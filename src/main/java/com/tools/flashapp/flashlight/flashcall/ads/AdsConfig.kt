@@ -69,8 +69,8 @@ object AdsConfig {
      * other case the container is emptied so no blank space remains. On this path frAds is never
      * handed to the loader.
      */
-    fun loadBanner(activity: AppCompatActivity, id: String, frAds: FrameLayout, bool: Boolean){
-        if (isNetwork(activity) && bool) {
+    fun loadBanner(activity: AppCompatActivity, id: String, frAds: FrameLayout, enabled: Boolean){
+        if (isNetwork(activity) && enabled) {
             Admob.getInstance().loadBanner(activity, id)
         } else {
             frAds.removeAllViews()
@@ -81,8 +81,8 @@ object AdsConfig {
      * Unlike loadBanner, this also empties the container when the request fails after it was
      * started.
      */
-    fun loadBannerSplash(activity: AppCompatActivity, id: String, frAds: FrameLayout, bool: Boolean){
-        if (isNetwork(activity) && bool) {
+    fun loadBannerSplash(activity: AppCompatActivity, id: String, frAds: FrameLayout, enabled: Boolean){
+        if (isNetwork(activity) && enabled) {
             JPAd.getInstance().loadBanner(activity, id, object : AdCallback(){
                 override fun onAdFailedToLoad(error: LoadAdError?) {
                     super.onAdFailedToLoad(error)

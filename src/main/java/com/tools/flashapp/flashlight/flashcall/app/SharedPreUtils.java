@@ -143,8 +143,8 @@ public class SharedPreUtils {
         return getSharedPreferences().getBoolean("OpenFlash", false);
     }
 
-    public void setCountOpenMain(int isOpen) {
-        getEditor().putInt("COUNT_OPEN_MAIN", isOpen).commit();
+    public void setCountOpenMain(int count) {
+        getEditor().putInt("COUNT_OPEN_MAIN", count).commit();
     }
 
     public int getCountOpenMain() {
