@@ -18,6 +18,7 @@ import android.telephony.TelephonyManager
 
 import androidx.annotation.RequiresApi
 
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 
 /**
@@ -219,8 +220,8 @@ class PhoneBroadCast : BroadcastReceiver() {
         // stops flashing. The timings read the call keys, with a 400 ms default.
         val countTime: CountDownTimer = object : CountDownTimer(1000, 500) {
             override fun onTick(millisUntilFinished: Long) {
-                timeOnSMS = sharedPreferences.getInt("TURN_ON_CALL", 400)
-                timeOffSMS = sharedPreferences.getInt("TURN_OFF_CALL", 400)
+                timeOnSMS = sharedPreferences.getInt(AppConstants.TURN_ON_CALL, 400)
+                timeOffSMS = sharedPreferences.getInt(AppConstants.TURN_OFF_CALL, 400)
                 openFlashLight(timeOnSMS, timeOffSMS)
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.tools.flashapp.flashlight.flashcall.R
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.ui.component.language.LanguageActivity
 import com.tools.flashapp.flashlight.flashcall.ui.component.language.LoadingLanguageActivity
 import com.tools.flashapp.flashlight.flashcall.ui.component.main.MainActivity
@@ -27,7 +28,7 @@ object Routes {
      */
     fun startLanguageActivity(fromActivity: Activity, bundle: Bundle?): Intent {
         val intent = Intent(fromActivity, LanguageActivity::class.java)
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         // Bundle extras are copied after the tracking key, so a bundle holding that same key
         // replaces it.
         if (bundle != null) intent.putExtras(bundle)
@@ -39,7 +40,7 @@ object Routes {
 
     fun startLanguageProcessingActivity(fromActivity: Activity, bundle: Bundle?): Intent {
         val intent = Intent(fromActivity, LoadingLanguageActivity::class.java)
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         if (bundle != null) intent.putExtras(bundle)
         fromActivity.startActivity(intent)
         fromActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
@@ -48,7 +49,7 @@ object Routes {
 
     fun startMainActivity(fromActivity: Activity): Intent {
         val intent = Intent(fromActivity, MainActivity::class.java)
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         fromActivity.startActivity(intent)
         fromActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         return intent
@@ -56,7 +57,7 @@ object Routes {
 
     fun startOnBoardingActivity(fromActivity: Activity): Intent {
         val intent = Intent(fromActivity, OnBoardingActivity::class.java)
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         fromActivity.startActivity(intent)
         fromActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         return intent
@@ -64,7 +65,7 @@ object Routes {
 
     fun startPermissionActivity(fromActivity: Activity): Intent {
         val intent = Intent(fromActivity, PermissionActivity::class.java)
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         fromActivity.startActivity(intent)
         fromActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         return intent
@@ -75,7 +76,7 @@ object Routes {
         // NEW_TASK with CLEAR_TASK removes every activity in the task, so splash starts with an
         // empty back stack. CLEAR_TASK alone has no effect.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+        intent.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
         fromActivity.startActivity(intent)
         fromActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         return intent

@@ -6,6 +6,8 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
+
 import java.util.Locale
 
 object SystemUtil {
@@ -69,8 +71,8 @@ object SystemUtil {
         // A saved choice always wins. Without one, the system language is used if it is in
         // languageApp, otherwise "en".
         return if (!languageApp.contains(mString)) {
-            preLanguage.getString("KEY_LANGUAGE", "en")
-        } else preLanguage.getString("KEY_LANGUAGE", mString)
+            preLanguage.getString(AppConstants.KEY_LANGUAGE, "en")
+        } else preLanguage.getString(AppConstants.KEY_LANGUAGE, mString)
     }
 
     fun setLocale(context: Context) {
@@ -89,7 +91,7 @@ object SystemUtil {
         // Null or empty input keeps the previously saved language.
         if (language == null || language == "") return
         context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE).edit()
-            .putString("KEY_LANGUAGE", language).apply()
+            .putString(AppConstants.KEY_LANGUAGE, language).apply()
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.widget.Toast
 import com.tools.flashapp.flashlight.flashcall.R
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.databinding.DialogRateAppBinding
 import com.tools.flashapp.flashlight.flashcall.ui.bases.BaseDialog
 import com.tools.flashapp.flashlight.flashcall.ui.bases.ext.click
@@ -35,7 +36,7 @@ class RateAppDialog(activity: Activity, val onRating: () -> Unit) :
     override fun onClickViews() {
         super.onClickViews()
         mBinding.simpleRatingBar.setOnRatingChangeListener { _, rating, _ ->
-            EasyPreferences.defaultPrefs(context).set("key_set_show_dialog_rate", true)
+            EasyPreferences.defaultPrefs(context).set(AppConstants.KEY_SET_SHOW_DIALOG_RATE, true)
             // Ratings of 4 or more go to onRating; lower ones get the thanks toast.
             if (rating >= 4) {
                 onRating()

@@ -151,7 +151,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
                 turnOffFlash()
                 // The rate dialog appears after the blinking is stopped, only when the preference
                 // is false, and at most once while AppConstants.isRated stays true.
-                if (prefs.get<Boolean>("key_set_show_dialog_rate", false) == false) {
+                if (prefs.get<Boolean>(AppConstants.KEY_SET_SHOW_DIALOG_RATE, false) == false) {
                     if (!AppConstants.isRated) {
                         showDialogRate()
                         AppConstants.isRated = true

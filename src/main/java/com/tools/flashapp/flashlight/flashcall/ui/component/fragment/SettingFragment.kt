@@ -6,6 +6,7 @@ import com.ads.jp.admob.Admob
 import com.ads.jp.funtion.AdCallback
 import com.tools.flashapp.flashlight.flashcall.R
 import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.app.GlobalApp
 import com.tools.flashapp.flashlight.flashcall.databinding.FragmentSettingBinding
 import com.tools.flashapp.flashlight.flashcall.ui.bases.BaseFragment
@@ -33,7 +34,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         get() {
             // "en" is used when no language has been saved.
             val codeLanguage = prefs.getString(
-                "KEY_LANGUAGE", "en"
+                AppConstants.KEY_LANGUAGE, "en"
             )
             for (model in GlobalApp.instance.getListLanguageApp()) {
                 if (model?.isoLanguage == codeLanguage) {
@@ -68,7 +69,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         }
         mBinding.viewLanguage.click {
             showActivity(
-                LanguageActivity::class.java, bundleOf("INTENT_SETTING_TO_LANGUAGE" to true)
+                LanguageActivity::class.java, bundleOf(AppConstants.INTENT_SETTING_TO_LANGUAGE to true)
             )
         }
         mBinding.viewFeedback.click {
@@ -77,7 +78,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         }
         mBinding.viewRateUs.click {
             val isShowDialogRate = prefs.getBoolean(
-                "key_set_show_dialog_rate", false
+                AppConstants.KEY_SET_SHOW_DIALOG_RATE, false
             )
             // Once the flag is true, the rate dialog is no longer offered and a thank-you toast
             // shows instead.

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import com.tools.flashapp.flashlight.flashcall.R
 import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.databinding.ActivityLanguageLoadingBinding
 import com.tools.flashapp.flashlight.flashcall.ui.bases.BaseActivity
 import com.tools.flashapp.flashlight.flashcall.utils.Routes
@@ -24,7 +25,7 @@ class LoadingLanguageActivity : BaseActivity<ActivityLanguageLoadingBinding>() {
         val languageModel: LanguageModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LanguageIntentExtractor.getLanguageFromIntent(intent)
         } else {
-            intent.getParcelableExtra<Parcelable>("KEY_LANGUAGE_PROCESSING") as? LanguageModel
+            intent.getParcelableExtra<Parcelable>(AppConstants.KEY_LANGUAGE_PROCESSING) as? LanguageModel
         }
 
         // Update the UI with the language data
