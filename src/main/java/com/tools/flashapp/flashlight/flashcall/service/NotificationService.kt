@@ -95,9 +95,9 @@ class NotificationService : NotificationListenerService() {
         // each saved preference lines up with one mode. Any other value maps to 0, which passes
         // all three checks below.
         deviceMode = when (checkDeviceMode) {
-            1 -> 2
-            2 -> 3
-            0 -> 1
+            AudioManager.RINGER_MODE_VIBRATE -> 2
+            AudioManager.RINGER_MODE_NORMAL -> 3
+            AudioManager.RINGER_MODE_SILENT -> 1
             else -> 0
         }
         // Each clause fails only when the device is in that ringer mode and its preference is off.
