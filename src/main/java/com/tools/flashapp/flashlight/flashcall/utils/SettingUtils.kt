@@ -90,7 +90,7 @@ object SettingUtils {
 
     // Turns off the StrictMode check that fails on file:// URIs in shared intents
     private fun disableExposure(context: Context) {
-        if (getCurrentSdkVersion(context) >= 24) {
+        if (getCurrentSdkVersion(context) >= Build.VERSION_CODES.N) {
             try {
                 // The method is reached by reflection. If lookup or the call fails, the error is
                 // only logged and sending continues.

@@ -11,6 +11,6 @@ public final class BackInvokeUtils {
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, ActivityBackCallback activityBackCallback) {
         // Priority 0 is the default priority, so overlay callbacks still run first. Needs API 33.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(0, activityBackCallback);
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, activityBackCallback);
     }
 }
