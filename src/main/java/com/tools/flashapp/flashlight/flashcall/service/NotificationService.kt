@@ -253,9 +253,7 @@ class NotificationService : NotificationListenerService() {
             val resolveInfoList =
                 context.packageManager.queryIntentActivities(intent, 0)
             if (resolveInfoList.size > 0) {
-                val resolveInfo = resolveInfoList[0]
-                val packageName = resolveInfo.activityInfo.packageName
-                return packageName
+                return resolveInfoList[0].activityInfo.packageName
             }
             ""
         }

@@ -298,14 +298,13 @@ class PhoneBroadCast : BroadcastReceiver() {
                 callMode = SharedPreUtils.getInstance().callMode
                 timeOnCall = SharedPreUtils.getInstance().timeOnCall
                 timeOffCall = SharedPreUtils.getInstance().timeOffCall
-                val time = timeOffCall
                 // The ringer modes switched off on the flash alert screen do not flash.
                 val ringerAllowed = (!silent || SharedPreUtils.getInstance().silentMode) &&
                         (!vibrate || SharedPreUtils.getInstance().vibrateMode) &&
                         (!normal || SharedPreUtils.getInstance().normalMode)
                 if (callMode && ringerAllowed) {
                     isInComingCall = true
-                    openFlashLight(timeOnCall, time)
+                    openFlashLight(timeOnCall, timeOffCall)
 
                 }
             } else if (TelephonyManager.EXTRA_STATE_IDLE == state) {
