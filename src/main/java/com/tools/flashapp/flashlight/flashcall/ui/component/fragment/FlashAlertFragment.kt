@@ -2,6 +2,7 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.fragment
 
 import android.content.Intent
 import android.os.Build
+import android.provider.Settings
 import android.view.LayoutInflater
 import androidx.annotation.RequiresApi
 import androidx.core.os.bundleOf
@@ -157,7 +158,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
                     // system settings, and onResume later resets the switch from the stored value,
                     // so it reads off until the user toggles again with the service running.
                     startActivityForResult(
-                        Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
+                        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
                         110
                     )
                     // The guide is started after the settings intent, so it is launched on top of
@@ -186,7 +187,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
             if (!SharedPreUtils.getInstance().getCallMode()) {
                 if (!PermissionUtils.isNotificationServiceRunning()) {
                     startActivityForResult(
-                        Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
+                        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
                         110
                     )
                     startActivity(
@@ -211,7 +212,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
             if (!SharedPreUtils.getInstance().getSmsMode()) {
                 if (!PermissionUtils.isNotificationServiceRunning()) {
                     startActivityForResult(
-                        Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
+                        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
                         110
                     )
                     startActivity(
@@ -236,7 +237,7 @@ class FlashAlertFragment : BaseFragment<FragmentFlashAlertBinding>() {
             if (!SharedPreUtils.getInstance().getNotifyMode()) {
                 if (!PermissionUtils.isNotificationServiceRunning()) {
                     startActivityForResult(
-                        Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
+                        Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
                         110
                     )
                     startActivity(
