@@ -125,13 +125,13 @@ public class SharedPreUtils {
     }
 
     /**
-     * The key BackToDetail is shared with saveBackTpDetail, so renaming one side splits them.
+     * The key BackToDetail is shared with saveBackToDetail, so renaming one side splits them.
      */
     public boolean getBackToDetail() {
         return getSharedPreferences().getBoolean("BackToDetail", false);
     }
 
-    public boolean saveBackTpDetail(boolean mode) {
+    public boolean saveBackToDetail(boolean mode) {
         return getEditor().putBoolean("BackToDetail", mode).commit();
     }
 
