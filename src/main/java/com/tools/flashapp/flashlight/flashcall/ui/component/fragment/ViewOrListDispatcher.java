@@ -16,7 +16,7 @@ public final class ViewOrListDispatcher implements Function1 {
         this.selector = selector;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object userList) {
         return UserListRepository.mapUserList((List) userList);
     }

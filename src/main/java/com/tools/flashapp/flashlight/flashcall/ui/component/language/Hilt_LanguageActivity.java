@@ -28,7 +28,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
 
     private void _initHiltInternal() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override // androidx.activity.contextaware.OnContextAvailableListener
+            @Override
             public final void onContextAvailable(Context context) {
                 Hilt_LanguageActivity.this.inject();
             }
@@ -39,7 +39,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
         return new ActivityComponentManager(this);
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -61,7 +61,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
         ((LanguageActivity_GeneratedInjector) generatedComponent()).injectLanguageActivity((LanguageActivity) UnsafeCasts.unsafeCast(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    @Override
     public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field creates exactly one manager even under
         // concurrent first calls.
