@@ -44,7 +44,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
     /**
      * True while the blink loop is running. It flips after each click on ivStatusFlash.
      */
-    private var isClickTest: Boolean = false
+    private var isBlinking: Boolean = false
     private var camera: Camera? = null
     private var parameters: Camera.Parameters? = null
     private var isOpenFlash: Boolean = false
@@ -139,7 +139,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
         }
 
         mBinding.ivStatusFlash.click {
-            if (!isClickTest) {
+            if (!isBlinking) {
                 mBinding.ivStatusFlash.setImageResource(R.drawable.ic_flash_on)
                 mBinding.tvMore.visibleView()
                 mBinding.viewTime.invisibleView()
@@ -161,7 +161,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
 
             // The flag is flipped after the branch, so the branch above tests the state before
             // this click.
-            isClickTest = !isClickTest
+            isBlinking = !isBlinking
         }
     }
 
@@ -186,8 +186,8 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
      * the off state.
      */
     override fun onStop() {
-        if (isClickTest) {
-            isClickTest = false
+        if (isBlinking) {
+            isBlinking = false
             turnOffFlash()
             mBinding.ivStatusFlash.setImageResource(R.drawable.ic_flash_off)
             mBinding.tvMore.invisibleView()
