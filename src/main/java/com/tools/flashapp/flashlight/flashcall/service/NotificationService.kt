@@ -86,9 +86,9 @@ class NotificationService : NotificationListenerService() {
         val isRestricted = km.inKeyguardRestrictedInputMode()
         val audio: AudioManager =
             getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val smsRinterModeSilent = SharedPreUtils.getInstance().silentMode
-        val smsRinterModeVibrate = SharedPreUtils.getInstance().vibrateMode
-        val smsRinterModeNormal = SharedPreUtils.getInstance().normalMode
+        val silentMode = SharedPreUtils.getInstance().silentMode
+        val vibrateMode = SharedPreUtils.getInstance().vibrateMode
+        val normalMode = SharedPreUtils.getInstance().normalMode
         val checkDeviceMode = audio.ringerMode
         var deviceMode = 0
         // AudioManager ringer modes 0, 1 and 2 (silent, vibrate, normal) become 1, 2 and 3, so
@@ -102,7 +102,7 @@ class NotificationService : NotificationListenerService() {
         }
         // Each clause fails only when the device is in that ringer mode and its preference is off.
         // For example, vibrate (deviceMode 2) with vibrateMode false blocks the flash.
-        if ((smsRinterModeSilent || deviceMode != 1) && (smsRinterModeVibrate || deviceMode != 2) && (smsRinterModeNormal || deviceMode != 3)
+        if ((silentMode || deviceMode != 1) && (vibrateMode || deviceMode != 2) && (normalMode || deviceMode != 3)
         ) {
             val screenOn =
                 (getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
