@@ -30,5 +30,5 @@ abstract class BaseDialog<VB : ViewDataBinding>(val activity: Activity, themeRes
     open fun onClickViews() {}
 
     /** The screen width in pixels. */
-    fun getWithMetrics(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
+    fun getScreenWidth(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
 }

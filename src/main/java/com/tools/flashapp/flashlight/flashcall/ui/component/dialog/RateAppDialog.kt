@@ -29,7 +29,7 @@ class RateAppDialog(activity: Activity, val onRating: () -> Unit) :
         window.let {
             val lp = it?.attributes
             // Dialog width is 80% of the screen width, e.g. 1080 px gives 864 px.
-            lp?.width = (getWithMetrics(activity) * 0.8).toInt()
+            lp?.width = (getScreenWidth(activity) * 0.8).toInt()
         }
     }
 
