@@ -48,7 +48,7 @@ class PhoneBroadCast : BroadcastReceiver() {
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
     private var cam: Camera? = null
-    private var p: Camera.Parameters? = null
+    private var parameters: Camera.Parameters? = null
     private var audioManager: AudioManager? = null
     private var context: Context? = null
     /**
@@ -86,7 +86,7 @@ class PhoneBroadCast : BroadcastReceiver() {
             e.printStackTrace()
         }
 
-        p = null
+        parameters = null
     }
 
     /**
@@ -113,16 +113,16 @@ class PhoneBroadCast : BroadcastReceiver() {
                     e.printStackTrace()
                 }
 
-                p = null
+                parameters = null
                 return@Runnable
             }
             if (!flashIsOpening) {
                 tempTime = timeOn
                 cam = Camera.open()
-                p = cam!!.parameters
-                p!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
+                parameters = cam!!.parameters
+                parameters!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
                 if (cam != null) {
-                    cam!!.parameters = p
+                    cam!!.parameters = parameters
                     cam!!.startPreview()
                 }
                 flashIsOpening = true
@@ -140,7 +140,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                     e.printStackTrace()
                 }
 
-                p = null
+                parameters = null
                 isFlashOpened = true
                 flashIsOpening = false
                 check = false
