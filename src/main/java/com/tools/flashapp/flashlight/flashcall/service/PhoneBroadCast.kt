@@ -53,8 +53,8 @@ class PhoneBroadCast : BroadcastReceiver() {
     private var context: Context? = null
     /**
      * Leaves objCameraManager and mCameraId null when the device has no flash or the lookup
-     * throws, including on an empty camera list. In that case onFlash2 and offFlash2 do nothing.
-     * Uses the first listed camera id.
+     * throws, including on an empty camera list. In that case turnOnFlashForSDK23 and
+     * turnOffFlashForSDK23 do nothing. Uses the first listed camera id.
      */
     private fun initCameraIdAndCameraManager() {
         if (context != null) {
@@ -74,7 +74,7 @@ class PhoneBroadCast : BroadcastReceiver() {
         }
     }
 
-    private fun offFlash1() {
+    private fun turnOffFlashForSDKMin23() {
         try {
             if (cam != null) {
                 cam!!.stopPreview()
@@ -94,7 +94,7 @@ class PhoneBroadCast : BroadcastReceiver() {
      * each off phase releases it, and flashIsOpening tracks that phase here. The delay after
      * switching on is timeOn and after switching off is timeOff, so 400/400 gives an 800 ms cycle.
      */
-    private fun onFlash1(timeOn: Int, timeOff: Int) {
+    private fun turnOnFlashForSDKMin23(timeOn: Int, timeOff: Int) {
         runnable = Runnable {
 
             // Clearing runnable and handler makes the reschedule check below fail, which ends the
@@ -156,7 +156,7 @@ class PhoneBroadCast : BroadcastReceiver() {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    private fun onFlash2(timeOn: Int, timeOff: Int) {
+    private fun turnOnFlashForSDK23(timeOn: Int, timeOff: Int) {
         // With no usable camera, flashIsOpening stays false so a later call can still try.
         if (mCameraId == null || objCameraManager == null) {
             return
@@ -216,8 +216,8 @@ class PhoneBroadCast : BroadcastReceiver() {
     private fun openFlashForSmsAndNotify() {
         if (flashIsOpening) return
         // Ticks at 0 ms and about 500 ms, and each calls openFlashLight. On M and later, the
-        // second call is ignored by the flashIsOpening guard in onFlash2. onFinish at 1000 ms
-        // stops flashing. The timings read the call keys, with a 400 ms default.
+        // second call is ignored by the flashIsOpening guard in turnOnFlashForSDK23. onFinish at
+        // 1000 ms stops flashing. The timings read the call keys, with a 400 ms default.
         val countTime: CountDownTimer = object : CountDownTimer(1000, 500) {
             override fun onTick(millisUntilFinished: Long) {
                 timeOnSMS = sharedPreferences.getInt(AppConstants.TURN_ON_CALL, 400)
@@ -238,14 +238,14 @@ class PhoneBroadCast : BroadcastReceiver() {
         // call below throws.
         SharedPreUtils.getInstance().setOpenFlash(false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            offFlash2()
+            turnOffFlashForSDK23()
         } else {
-            offFlash1()
+            turnOffFlashForSDKMin23()
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    fun offFlash2() {
+    fun turnOffFlashForSDK23() {
         try {
             if (mCameraId != null && objCameraManager != null) {
                 objCameraManager!!.setTorchMode(mCameraId!!, false)
@@ -328,9 +328,9 @@ class PhoneBroadCast : BroadcastReceiver() {
         SharedPreUtils.getInstance().setOpenFlash(true)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            onFlash2(timeOn, timeOff)
+            turnOnFlashForSDK23(timeOn, timeOff)
         } else {
-            onFlash1(timeOn, timeOff)
+            turnOnFlashForSDKMin23(timeOn, timeOff)
         }
     }
 
