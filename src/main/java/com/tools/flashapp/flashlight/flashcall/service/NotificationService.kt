@@ -307,7 +307,7 @@ class NotificationService : NotificationListenerService() {
         timeOn: Int, timeOff: Int
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            androidSDK23()
+            initCameraIdAndCameraManager()
             turnOnFlashForSDK23(timeOn, timeOff)
         } else {
             turnOnFlashForSDKMin23(timeOn, timeOff)
@@ -443,7 +443,7 @@ class NotificationService : NotificationListenerService() {
         }
     }
 
-    private fun androidSDK23() {
+    private fun initCameraIdAndCameraManager() {
         val isFlashAvailable = context?.packageManager?.hasSystemFeature(
             PackageManager.FEATURE_CAMERA_FLASH
         )
