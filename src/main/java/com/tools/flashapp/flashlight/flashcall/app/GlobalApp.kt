@@ -83,7 +83,7 @@ class GlobalApp : Hilt_GlobalApp() {
         }
         // An unsupported language becomes "", which matches no isoLanguage below, so the method
         // returns null.
-        val isSupportLang = if(SystemUtil.languageApp.contains(lang)){
+        val supportedLang = if(SystemUtil.languageApp.contains(lang)){
             lang
         }else{
             ""
@@ -91,7 +91,7 @@ class GlobalApp : Hilt_GlobalApp() {
         // The first entry whose code matches is returned. For example, device "fr" yields the
         // French entry.
         getListLanguageApp().forEach {
-            if(isSupportLang == it.isoLanguage){
+            if(supportedLang == it.isoLanguage){
                 return  it
             }
         }
