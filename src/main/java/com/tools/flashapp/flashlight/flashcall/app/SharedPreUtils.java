@@ -125,13 +125,13 @@ public class SharedPreUtils {
     }
 
     /**
-     * The key BackToDetail is shared with saveBackTpDetail, so renaming one side splits them.
+     * The key BackToDetail is shared with saveBackToDetail, so renaming one side splits them.
      */
     public boolean getBackToDetail() {
         return getSharedPreferences().getBoolean("BackToDetail", false);
     }
 
-    public boolean saveBackTpDetail(boolean mode) {
+    public boolean saveBackToDetail(boolean mode) {
         return getEditor().putBoolean("BackToDetail", mode).commit();
     }
 
@@ -143,8 +143,8 @@ public class SharedPreUtils {
         return getSharedPreferences().getBoolean("OpenFlash", false);
     }
 
-    public void setCountOpenMain(int isOpen) {
-        getEditor().putInt("COUNT_OPEN_MAIN", isOpen).commit();
+    public void setCountOpenMain(int count) {
+        getEditor().putInt("COUNT_OPEN_MAIN", count).commit();
     }
 
     public int getCountOpenMain() {

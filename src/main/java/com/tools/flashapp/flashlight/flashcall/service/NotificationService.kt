@@ -22,8 +22,6 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 
 import androidx.annotation.RequiresApi
-import androidx.core.app.k_2
-import androidx.core.app.l_2
 import compat.ReceiverCompat
 
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
@@ -88,23 +86,23 @@ class NotificationService : NotificationListenerService() {
         val isRestricted = km.inKeyguardRestrictedInputMode()
         val audio: AudioManager =
             getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val smsRinterModeSilent = SharedPreUtils.getInstance().silentMode
-        val smsRinterModeVibrate = SharedPreUtils.getInstance().vibrateMode
-        val smsRinterModeNormal = SharedPreUtils.getInstance().normalMode
+        val silentMode = SharedPreUtils.getInstance().silentMode
+        val vibrateMode = SharedPreUtils.getInstance().vibrateMode
+        val normalMode = SharedPreUtils.getInstance().normalMode
         val checkDeviceMode = audio.ringerMode
         var deviceMode = 0
         // AudioManager ringer modes 0, 1 and 2 (silent, vibrate, normal) become 1, 2 and 3, so
         // each saved preference lines up with one mode. Any other value maps to 0, which passes
         // all three checks below.
         deviceMode = when (checkDeviceMode) {
-            1 -> 2
-            2 -> 3
-            0 -> 1
+            AudioManager.RINGER_MODE_VIBRATE -> 2
+            AudioManager.RINGER_MODE_NORMAL -> 3
+            AudioManager.RINGER_MODE_SILENT -> 1
             else -> 0
         }
         // Each clause fails only when the device is in that ringer mode and its preference is off.
         // For example, vibrate (deviceMode 2) with vibrateMode false blocks the flash.
-        if ((smsRinterModeSilent || deviceMode != 1) && (smsRinterModeVibrate || deviceMode != 2) && (smsRinterModeNormal || deviceMode != 3)
+        if ((silentMode || deviceMode != 1) && (vibrateMode || deviceMode != 2) && (normalMode || deviceMode != 3)
         ) {
             val screenOn =
                 (getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
@@ -255,9 +253,7 @@ class NotificationService : NotificationListenerService() {
             val resolveInfoList =
                 context.packageManager.queryIntentActivities(intent, 0)
             if (resolveInfoList.size > 0) {
-                val resolveInfo = resolveInfoList[0]
-                val packageName = resolveInfo.activityInfo.packageName
-                return packageName
+                return resolveInfoList[0].activityInfo.packageName
             }
             ""
         }
@@ -311,7 +307,7 @@ class NotificationService : NotificationListenerService() {
         timeOn: Int, timeOff: Int
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            androidSDK23()
+            initCameraIdAndCameraManager()
             turnOnFlashForSDK23(timeOn, timeOff)
         } else {
             turnOnFlashForSDKMin23(timeOn, timeOff)
@@ -347,7 +343,7 @@ class NotificationService : NotificationListenerService() {
                         // return@Runnable skips the repost below, so a missing CameraManager ends
                         // the loop.
                         val manager = objCameraManager ?: return@Runnable
-                        mCameraId?.let { k_2.f(manager, it) }
+                        mCameraId?.let { TorchOff.switchOff(manager, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -356,7 +352,7 @@ class NotificationService : NotificationListenerService() {
                     tempTime = timeOn
                     try {
                         val manager = objCameraManager ?: return@Runnable
-                        mCameraId?.let { l_2.c(manager, it) }
+                        mCameraId?.let { TorchOn.switchOn(manager, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -439,7 +435,7 @@ class NotificationService : NotificationListenerService() {
             isFlashOpened = false
             try {
                 if (mCameraId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    objCameraManager?.let { k_2.f(it, mCameraId!!) }
+                    objCameraManager?.let { TorchOff.switchOff(it, mCameraId!!) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -447,7 +443,7 @@ class NotificationService : NotificationListenerService() {
         }
     }
 
-    private fun androidSDK23() {
+    private fun initCameraIdAndCameraManager() {
         val isFlashAvailable = context?.packageManager?.hasSystemFeature(
             PackageManager.FEATURE_CAMERA_FLASH
         )

@@ -18,6 +18,7 @@ import android.telephony.TelephonyManager
 
 import androidx.annotation.RequiresApi
 
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.app.SharedPreUtils
 
 /**
@@ -47,13 +48,13 @@ class PhoneBroadCast : BroadcastReceiver() {
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
     private var cam: Camera? = null
-    private var p: Camera.Parameters? = null
+    private var parameters: Camera.Parameters? = null
     private var audioManager: AudioManager? = null
     private var context: Context? = null
     /**
      * Leaves objCameraManager and mCameraId null when the device has no flash or the lookup
-     * throws, including on an empty camera list. In that case onFlash2 and offFlash2 do nothing.
-     * Uses the first listed camera id.
+     * throws, including on an empty camera list. In that case turnOnFlashForSDK23 and
+     * turnOffFlashForSDK23 do nothing. Uses the first listed camera id.
      */
     private fun initCameraIdAndCameraManager() {
         if (context != null) {
@@ -73,7 +74,7 @@ class PhoneBroadCast : BroadcastReceiver() {
         }
     }
 
-    private fun offFlash1() {
+    private fun turnOffFlashForSDKMin23() {
         try {
             if (cam != null) {
                 cam!!.stopPreview()
@@ -85,7 +86,7 @@ class PhoneBroadCast : BroadcastReceiver() {
             e.printStackTrace()
         }
 
-        p = null
+        parameters = null
     }
 
     /**
@@ -93,7 +94,7 @@ class PhoneBroadCast : BroadcastReceiver() {
      * each off phase releases it, and flashIsOpening tracks that phase here. The delay after
      * switching on is timeOn and after switching off is timeOff, so 400/400 gives an 800 ms cycle.
      */
-    private fun onFlash1(timeOn: Int, timeOff: Int) {
+    private fun turnOnFlashForSDKMin23(timeOn: Int, timeOff: Int) {
         runnable = Runnable {
 
             // Clearing runnable and handler makes the reschedule check below fail, which ends the
@@ -112,16 +113,16 @@ class PhoneBroadCast : BroadcastReceiver() {
                     e.printStackTrace()
                 }
 
-                p = null
+                parameters = null
                 return@Runnable
             }
             if (!flashIsOpening) {
                 tempTime = timeOn
                 cam = Camera.open()
-                p = cam!!.parameters
-                p!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
+                parameters = cam!!.parameters
+                parameters!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
                 if (cam != null) {
-                    cam!!.parameters = p
+                    cam!!.parameters = parameters
                     cam!!.startPreview()
                 }
                 flashIsOpening = true
@@ -139,7 +140,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                     e.printStackTrace()
                 }
 
-                p = null
+                parameters = null
                 isFlashOpened = true
                 flashIsOpening = false
                 check = false
@@ -155,7 +156,7 @@ class PhoneBroadCast : BroadcastReceiver() {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    private fun onFlash2(timeOn: Int, timeOff: Int) {
+    private fun turnOnFlashForSDK23(timeOn: Int, timeOff: Int) {
         // With no usable camera, flashIsOpening stays false so a later call can still try.
         if (mCameraId == null || objCameraManager == null) {
             return
@@ -215,12 +216,12 @@ class PhoneBroadCast : BroadcastReceiver() {
     private fun openFlashForSmsAndNotify() {
         if (flashIsOpening) return
         // Ticks at 0 ms and about 500 ms, and each calls openFlashLight. On M and later, the
-        // second call is ignored by the flashIsOpening guard in onFlash2. onFinish at 1000 ms
-        // stops flashing. The timings read the call keys, with a 400 ms default.
+        // second call is ignored by the flashIsOpening guard in turnOnFlashForSDK23. onFinish at
+        // 1000 ms stops flashing. The timings read the call keys, with a 400 ms default.
         val countTime: CountDownTimer = object : CountDownTimer(1000, 500) {
             override fun onTick(millisUntilFinished: Long) {
-                timeOnSMS = sharedPreferences.getInt("TURN_ON_CALL", 400)
-                timeOffSMS = sharedPreferences.getInt("TURN_OFF_CALL", 400)
+                timeOnSMS = sharedPreferences.getInt(AppConstants.TURN_ON_CALL, 400)
+                timeOffSMS = sharedPreferences.getInt(AppConstants.TURN_OFF_CALL, 400)
                 openFlashLight(timeOnSMS, timeOffSMS)
             }
 
@@ -237,14 +238,14 @@ class PhoneBroadCast : BroadcastReceiver() {
         // call below throws.
         SharedPreUtils.getInstance().setOpenFlash(false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            offFlash2()
+            turnOffFlashForSDK23()
         } else {
-            offFlash1()
+            turnOffFlashForSDKMin23()
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    fun offFlash2() {
+    fun turnOffFlashForSDK23() {
         try {
             if (mCameraId != null && objCameraManager != null) {
                 objCameraManager!!.setTorchMode(mCameraId!!, false)
@@ -297,14 +298,13 @@ class PhoneBroadCast : BroadcastReceiver() {
                 callMode = SharedPreUtils.getInstance().callMode
                 timeOnCall = SharedPreUtils.getInstance().timeOnCall
                 timeOffCall = SharedPreUtils.getInstance().timeOffCall
-                val time = timeOffCall
                 // The ringer modes switched off on the flash alert screen do not flash.
                 val ringerAllowed = (!silent || SharedPreUtils.getInstance().silentMode) &&
                         (!vibrate || SharedPreUtils.getInstance().vibrateMode) &&
                         (!normal || SharedPreUtils.getInstance().normalMode)
                 if (callMode && ringerAllowed) {
                     isInComingCall = true
-                    openFlashLight(timeOnCall, time)
+                    openFlashLight(timeOnCall, timeOffCall)
 
                 }
             } else if (TelephonyManager.EXTRA_STATE_IDLE == state) {
@@ -328,9 +328,9 @@ class PhoneBroadCast : BroadcastReceiver() {
         SharedPreUtils.getInstance().setOpenFlash(true)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            onFlash2(timeOn, timeOff)
+            turnOnFlashForSDK23(timeOn, timeOff)
         } else {
-            onFlash1(timeOn, timeOff)
+            turnOnFlashForSDKMin23(timeOn, timeOff)
         }
     }
 

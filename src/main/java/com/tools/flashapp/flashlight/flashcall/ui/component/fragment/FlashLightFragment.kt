@@ -44,7 +44,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
     /**
      * True while the blink loop is running. It flips after each click on ivStatusFlash.
      */
-    private var isClickTest: Boolean = false
+    private var isBlinking: Boolean = false
     private var camera: Camera? = null
     private var parameters: Camera.Parameters? = null
     private var isOpenFlash: Boolean = false
@@ -106,8 +106,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val progress = seekBar.progress
                 SharedPreUtils.getInstance().saveTimeOffCall(progress)
-                val timer = progress
-                val text = "${timer / 1000.0} s"
+                val text = "${progress / 1000.0} s"
                 mBinding.tvOff.text = text
             }
         })
@@ -140,7 +139,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
         }
 
         mBinding.ivStatusFlash.click {
-            if (!isClickTest) {
+            if (!isBlinking) {
                 mBinding.ivStatusFlash.setImageResource(R.drawable.ic_flash_on)
                 mBinding.tvMore.visibleView()
                 mBinding.viewTime.invisibleView()
@@ -152,7 +151,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
                 turnOffFlash()
                 // The rate dialog appears after the blinking is stopped, only when the preference
                 // is false, and at most once while AppConstants.isRated stays true.
-                if (prefs.get<Boolean>("key_set_show_dialog_rate", false) == false) {
+                if (prefs.get<Boolean>(AppConstants.KEY_SET_SHOW_DIALOG_RATE, false) == false) {
                     if (!AppConstants.isRated) {
                         showDialogRate()
                         AppConstants.isRated = true
@@ -162,7 +161,7 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
 
             // The flag is flipped after the branch, so the branch above tests the state before
             // this click.
-            isClickTest = !isClickTest
+            isBlinking = !isBlinking
         }
     }
 
@@ -187,8 +186,8 @@ class FlashLightFragment : BaseFragment<FragmentFlashLightBinding>() {
      * the off state.
      */
     override fun onStop() {
-        if (isClickTest) {
-            isClickTest = false
+        if (isBlinking) {
+            isBlinking = false
             turnOffFlash()
             mBinding.ivStatusFlash.setImageResource(R.drawable.ic_flash_off)
             mBinding.tvMore.invisibleView()

@@ -19,8 +19,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
     private boolean injected;
 
     public Hilt_LanguageActivity() {
-        Object obj = new Object();
-        this.componentManagerLock = obj;
+        this.componentManagerLock = new Object();
         this.injected = false;
         // Injection is deferred to the context-available callback because the activity has no
         // context yet during construction.
@@ -29,7 +28,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
 
     private void _initHiltInternal() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override // androidx.activity.contextaware.OnContextAvailableListener
+            @Override
             public final void onContextAvailable(Context context) {
                 Hilt_LanguageActivity.this.inject();
             }
@@ -40,7 +39,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
         return new ActivityComponentManager(this);
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -62,7 +61,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
         ((LanguageActivity_GeneratedInjector) generatedComponent()).injectLanguageActivity((LanguageActivity) UnsafeCasts.unsafeCast(this));
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    @Override
     public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field creates exactly one manager even under
         // concurrent first calls.

@@ -2,7 +2,6 @@ package com.tools.flashapp.flashlight.flashcall.ui.component.language
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import androidx.appcompat.view.menu.b_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -59,8 +58,8 @@ class LanguageAdapter(
         }
 
         /**
-         * Values 1 to 5 double as the collapseLanguage codes set by the card clicks and tested as
-         * literals in toggleDropMode. Renumbering them means changing those numbers too.
+         * Values 1 to 5 double as the collapseLanguage codes that the card clicks set and
+         * toggleDropMode tests.
          */
         private const val TYPE_ENGLISH = 1
         private const val TYPE_SPANISH = 2
@@ -134,19 +133,19 @@ class LanguageAdapter(
             if (it.isoLanguage == "en") {
                 when (model.isoLanguage) {
                     "en-US" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "en-GB" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "en-IN" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
 
@@ -154,19 +153,19 @@ class LanguageAdapter(
             if (it.isoLanguage == "es") {
                 when (model.isoLanguage) {
                     "es-ES" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "es-MX" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "es-AR" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
@@ -177,40 +176,40 @@ class LanguageAdapter(
                     "ar" -> {
                         when (model.posLanguage) {
                             0 -> {
-                                b_2.f(it, true, false, false)
+                                LanguageVariantFlags.set(it, true, false, false)
                             }
 
                             1 -> {
-                                b_2.f(it, false, true, false)
+                                LanguageVariantFlags.set(it, false, true, false)
                             }
 
                             2 -> {
-                                b_2.f(it, false, false, true)
+                                LanguageVariantFlags.set(it, false, false, true)
                             }
                         }
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
             if (it.isoLanguage == "pt") {
                 when (model.isoLanguage) {
                     "pt-BR" -> {
-                        b_2.f(it, true, false, false)
+                        LanguageVariantFlags.set(it, true, false, false)
                     }
 
                     "pt-PT" -> {
-                        b_2.f(it, false, true, false)
+                        LanguageVariantFlags.set(it, false, true, false)
                     }
 
                     "pt-AO" -> {
-                        b_2.f(it, false, false, true)
+                        LanguageVariantFlags.set(it, false, false, true)
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
@@ -222,22 +221,22 @@ class LanguageAdapter(
                     "ru" -> {
                         when (model.posLanguage) {
                             0 -> {
-                                b_2.f(it, true, false, false)
+                                LanguageVariantFlags.set(it, true, false, false)
                             }
 
                             1 -> {
-                                b_2.f(it, false, true, false)
+                                LanguageVariantFlags.set(it, false, true, false)
                             }
 
                             2 -> {
-                                b_2.f(it, false, false, true)
+                                LanguageVariantFlags.set(it, false, false, true)
                             }
 
                         }
                     }
 
                     else -> {
-                        b_2.f(it, false, false, false)
+                        LanguageVariantFlags.set(it, false, false, false)
                     }
                 }
             }
@@ -254,27 +253,27 @@ class LanguageAdapter(
         // code only the first one is flipped.
         for (model in currentList) {
             when {
-                model.isoLanguage == "en" && collapseLanguage == 1 -> {
+                model.isoLanguage == "en" && collapseLanguage == TYPE_ENGLISH -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "es" && collapseLanguage == 2 -> {
+                model.isoLanguage == "es" && collapseLanguage == TYPE_SPANISH -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "ar" && collapseLanguage == 3 -> {
+                model.isoLanguage == "ar" && collapseLanguage == TYPE_ARABIC -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "pt" && collapseLanguage == 4 -> {
+                model.isoLanguage == "pt" && collapseLanguage == TYPE_PORTUGUESE -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
 
-                model.isoLanguage == "ru" && collapseLanguage == 5 -> {
+                model.isoLanguage == "ru" && collapseLanguage == TYPE_RUSSIAN -> {
                     model.isCollapse = model.isCollapse.not()
                     break
                 }
@@ -284,19 +283,19 @@ class LanguageAdapter(
         notifyDataSetChanged()
     }
 
-    override fun onClickViews(binding: ViewDataBinding, obj: LanguageModel, layoutPosition: Int) {
+    override fun onClickViews(binding: ViewDataBinding, item: LanguageModel, layoutPosition: Int) {
         // Base handling runs first, then the listeners for this binding type are attached.
-        super.onClickViews(binding, obj, layoutPosition)
+        super.onClickViews(binding, item, layoutPosition)
         when (binding) {
             is ItemLanguageBinding -> {
                 binding.apply {
                     // A plain row reports its own list object, so the caller receives the instance
                     // held in currentList.
                     root.click {
-                        onClickItemLanguage(obj)
+                        onClickItemLanguage(item)
                     }
                     checkboxLanguage.click {
-                        onClickItemLanguage(obj)
+                        onClickItemLanguage(item)
                     }
                 }
             }
@@ -306,7 +305,7 @@ class LanguageAdapter(
                     cardRoot.click {
                         // A tap on the group card only opens or closes it. Choosing a language
                         // needs one of the variant buttons below.
-                        collapseLanguage = 1
+                        collapseLanguage = TYPE_ENGLISH
                         toggleDropMode()
                     }
                     btnUs.click {
@@ -347,7 +346,7 @@ class LanguageAdapter(
             is ItemLanguageSpanishBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 2
+                        collapseLanguage = TYPE_SPANISH
                         toggleDropMode()
                     }
                     btnCt.click {
@@ -386,7 +385,7 @@ class LanguageAdapter(
             is ItemLanguageArabicBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 3
+                        collapseLanguage = TYPE_ARABIC
                         toggleDropMode()
                     }
                     // The three Arabic choices share isoLanguage "ar" and are told apart only by
@@ -430,7 +429,7 @@ class LanguageAdapter(
             is ItemLanguagePortugueseBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 4
+                        collapseLanguage = TYPE_PORTUGUESE
                         toggleDropMode()
                     }
                     btnBr.click {
@@ -469,7 +468,7 @@ class LanguageAdapter(
             is ItemLanguageRussianBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 5
+                        collapseLanguage = TYPE_RUSSIAN
                         toggleDropMode()
                     }
                     // As with Arabic, the Russian choices share "ru" and differ by posLanguage.

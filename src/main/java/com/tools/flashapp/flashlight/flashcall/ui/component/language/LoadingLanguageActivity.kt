@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import com.tools.flashapp.flashlight.flashcall.R
 import com.tools.flashapp.flashlight.flashcall.ads.AdsConfig
+import com.tools.flashapp.flashlight.flashcall.app.AppConstants
 import com.tools.flashapp.flashlight.flashcall.databinding.ActivityLanguageLoadingBinding
 import com.tools.flashapp.flashlight.flashcall.ui.bases.BaseActivity
 import com.tools.flashapp.flashlight.flashcall.utils.Routes
@@ -19,13 +20,12 @@ class LoadingLanguageActivity : BaseActivity<ActivityLanguageLoadingBinding>() {
         super.initViews()
 
         // Get the intent and extract the LanguageModel
-        val intent = intent
         // API 33 and up use the typed extractor; older versions read the untyped extra and cast
         // it, which gives null if the type differs.
         val languageModel: LanguageModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LanguageIntentExtractor.getLanguageFromIntent(intent)
         } else {
-            intent.getParcelableExtra<Parcelable>("KEY_LANGUAGE_PROCESSING") as? LanguageModel
+            intent.getParcelableExtra<Parcelable>(AppConstants.KEY_LANGUAGE_PROCESSING) as? LanguageModel
         }
 
         // Update the UI with the language data
