@@ -108,7 +108,7 @@ public class Admob {
     public void init(Context context, List<String> testDeviceIds) {
         this.context = context;
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
-        MobileAds.initialize(context, new InitializationListener2());
+        MobileAds.initialize(context, new AdmobInitializationListener());
     }
 
     static void handleInitializationComplete(InitializationStatus initializationStatus) {

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Forwards initialization completion to Admob. It holds no state, so any instance behaves the
  * same.
  */
-public final class InitializationListener2 implements OnInitializationCompleteListener {
-    public InitializationListener2() {
+public final class AdmobInitializationListener implements OnInitializationCompleteListener {
+    public AdmobInitializationListener() {
     }
 
     @Override
