@@ -226,15 +226,15 @@ public class Admob {
 
     /** Loads an interstitial for the splash flows; its paid events are logged before callback sees it. */
     private void loadSplashInterstitial(Context context, String adUnitId, AdCallback callback) {
-        InterstitialAd.load(context, adUnitId, getAdRequest(), new InterstitialLoadCallback(this, context, callback));
+        InterstitialAd.load(context, adUnitId, getAdRequest(), new SplashInterstitialLoadCallback(this, context, callback));
     }
 
-    public static final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public static final class SplashInterstitialLoadCallback extends InterstitialAdLoadCallback {
         public final Admob admob;
         public final Context context;
         public final AdCallback callback;
 
-        public InterstitialLoadCallback(Admob admob, Context context, AdCallback callback) {
+        public SplashInterstitialLoadCallback(Admob admob, Context context, AdCallback callback) {
             this.admob = admob;
             this.context = context;
             this.callback = callback;
@@ -242,7 +242,7 @@ public class Admob {
 
         @Override
         public void onAdLoaded(InterstitialAd interstitialAd) {
-            interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener2(this, context, interstitialAd));
+            interstitialAd.setOnPaidEventListener(new SplashInterstitialPaidEventListener(this, context, interstitialAd));
             callback.onInterstitialLoad(interstitialAd);
         }
 

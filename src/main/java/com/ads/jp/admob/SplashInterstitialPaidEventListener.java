@@ -11,12 +11,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 /**
  * Logs revenue for one loaded interstitial, using the context captured when the ad was loaded.
  */
-public final class InterstitialPaidEventListener2 implements OnPaidEventListener {
-    public final Admob.InterstitialLoadCallback owner;
+public final class SplashInterstitialPaidEventListener implements OnPaidEventListener {
+    public final Admob.SplashInterstitialLoadCallback owner;
     public final Context context;
     public final InterstitialAd interstitialAd;
 
-    public InterstitialPaidEventListener2(Admob.InterstitialLoadCallback loadCallback, Context context, InterstitialAd interstitialAd) {
+    public SplashInterstitialPaidEventListener(Admob.SplashInterstitialLoadCallback loadCallback, Context context, InterstitialAd interstitialAd) {
         this.owner = loadCallback;
         this.context = context;
         this.interstitialAd = interstitialAd;
@@ -24,7 +24,7 @@ public final class InterstitialPaidEventListener2 implements OnPaidEventListener
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        Admob.InterstitialLoadCallback loadCallback = this.owner;
+        Admob.SplashInterstitialLoadCallback loadCallback = this.owner;
         InterstitialAd interstitialAd = this.interstitialAd;
         // The ad unit ID is read here and read again for Adjust. Both reads come from the same ad.
         String adUnitId = interstitialAd.getAdUnitId();
