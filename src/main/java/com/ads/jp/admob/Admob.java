@@ -664,7 +664,7 @@ public class Admob {
             return;
         }
         ad.setFullScreenContentCallback(new RewardedContentCallback(this, callback));
-        ad.show(activity, new AdmobRewardEarnedListener2(callback));
+        ad.show(activity, new CallerAdRewardEarnedListener(callback));
     }
 
     /** Loads a rewarded interstitial; it goes to callback's onRewardAdLoaded. */

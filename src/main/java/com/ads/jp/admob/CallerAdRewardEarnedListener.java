@@ -7,12 +7,13 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
- * Passes the earned reward on to RewardCallback. Nothing happens when the callback is null.
+ * Passes the reward earned from a rewarded ad that the caller holds (Admob.showRewardAds with an ad)
+ * on to RewardCallback. Nothing happens when the callback is null.
  */
-public final class AdmobRewardEarnedListener2 implements OnUserEarnedRewardListener {
+public final class CallerAdRewardEarnedListener implements OnUserEarnedRewardListener {
     public final RewardCallback callback;
 
-    public AdmobRewardEarnedListener2(RewardCallback callback) {
+    public CallerAdRewardEarnedListener(RewardCallback callback) {
         this.callback = callback;
     }
 
