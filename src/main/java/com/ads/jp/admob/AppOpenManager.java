@@ -334,8 +334,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         public void onAdLoaded(AppOpenAd appOpenAd) {
             outer.splashAdHigh = appOpenAd;
             outer.statusHigh = 1;
-            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback3(this));
-            appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener3(this, appOpenAd));
+            appOpenAd.setFullScreenContentCallback(new ThreeTierHighContentCallback(this));
+            appOpenAd.setOnPaidEventListener(new ThreeTierHighPaidEventListener(this, appOpenAd));
             appOpenAd.show(showActivity);
         }
 

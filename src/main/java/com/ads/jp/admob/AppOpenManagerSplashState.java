@@ -29,7 +29,7 @@ public final class AppOpenManagerSplashState extends AppOpenAd.AppOpenAdLoadCall
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback2(this));
+        appOpenAd.setFullScreenContentCallback(new TwoTierHighContentCallback(this));
         appOpenAd.setOnPaidEventListener(new AppOpenPaidTrackListener(this, appOpenAd));
         appOpenAd.show(activityContext);
     }

@@ -12,10 +12,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Full-screen callbacks for the high-priority splash app-open ad. Each one forwards to the load
  * callback's AdCallback when that callback is non-null.
  */
-public final class AppOpenFullScreenCallback3 extends FullScreenContentCallback {
+public final class ThreeTierHighContentCallback extends FullScreenContentCallback {
     public final AppOpenManager.SplashHighLoadCallback manager;
 
-    public AppOpenFullScreenCallback3(AppOpenManager.SplashHighLoadCallback loadCallback) {
+    public ThreeTierHighContentCallback(AppOpenManager.SplashHighLoadCallback loadCallback) {
         this.manager = loadCallback;
     }
 

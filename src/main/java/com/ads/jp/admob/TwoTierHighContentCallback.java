@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenFullScreenCallback2 extends FullScreenContentCallback {
+/** Full-screen events of the High ad in the two-tier app-open splash (loadAppOpenSplashHighAll). */
+public final class TwoTierHighContentCallback extends FullScreenContentCallback {
     public final AppOpenManagerSplashState splashState;
 
-    public AppOpenFullScreenCallback2(AppOpenManagerSplashState splashState) {
+    public TwoTierHighContentCallback(AppOpenManagerSplashState splashState) {
         this.splashState = splashState;
     }
 

@@ -12,11 +12,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Logs paid events for an app-open ad that was loaded through the high-priority splash callback.
  */
-public final class AppOpenPaidEventListener3 implements OnPaidEventListener {
+public final class ThreeTierHighPaidEventListener implements OnPaidEventListener {
     public final AppOpenManager.SplashHighLoadCallback owner;
     public final AppOpenAd appOpenAd;
 
-    public AppOpenPaidEventListener3(AppOpenManager.SplashHighLoadCallback loadCallback, AppOpenAd appOpenAd) {
+    public ThreeTierHighPaidEventListener(AppOpenManager.SplashHighLoadCallback loadCallback, AppOpenAd appOpenAd) {
         this.owner = loadCallback;
         this.appOpenAd = appOpenAd;
     }
