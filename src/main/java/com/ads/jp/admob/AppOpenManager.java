@@ -85,7 +85,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             return;
         }
         isLoadingResumeAd = true;
-        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManagerAppContext(this));
+        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new ResumeAdLoadCallback(this));
     }
 
     public void disableAppResumeWithActivity(Class<?> activityClass) {
@@ -134,7 +134,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         if (appResumeAd == null) {
             if (!justLoaded && appResumeAdId != null && !isLoadingResumeAd) {
                 isLoadingResumeAd = true;
-                AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManagerPaidHandler(this));
+                AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new ResumeAdShowOnLoadCallback(this));
             }
             return;
         }

@@ -22,20 +22,20 @@ public final class AppOpenPaidEventHandler implements OnPaidEventListener, com.a
     public final Object first;
     public final Object second;
 
-    public AppOpenPaidEventHandler(Object appOpenManagerAppContext, Object appOpenAd) {
-        this.first = appOpenManagerAppContext;
+    public AppOpenPaidEventHandler(Object resumeAdLoadCallback, Object appOpenAd) {
+        this.first = resumeAdLoadCallback;
         this.second = appOpenAd;
     }
 
     /**
-     * In the paid-event role, first must be an AppOpenManagerAppContext and second the AppOpenAd
+     * In the paid-event role, first must be a ResumeAdLoadCallback and second the AppOpenAd
      * being tracked.
      */
     @Override
     public final void onPaidEvent(AdValue adValue) {
         AppOpenAd appOpenAd = (AppOpenAd) this.second;
         JPLogEventManager.logPaidAdImpression(
-                ((AppOpenManagerAppContext) this.first).manager.myApplication.getApplicationContext(),
+                ((ResumeAdLoadCallback) this.first).manager.myApplication.getApplicationContext(),
                 adValue,
                 appOpenAd.getAdUnitId(),
                 appOpenAd.getResponseInfo().getMediationAdapterClassName(),

@@ -21,20 +21,20 @@ public final class AppOpenTransportPaidListener implements OnPaidEventListener, 
     public final Object first;
     public final Object second;
 
-    public AppOpenTransportPaidListener(Object appOpenManagerPaidHandler, Object appOpenAd) {
-        this.first = appOpenManagerPaidHandler;
+    public AppOpenTransportPaidListener(Object resumeAdShowOnLoadCallback, Object appOpenAd) {
+        this.first = resumeAdShowOnLoadCallback;
         this.second = appOpenAd;
     }
 
     /**
-     * Here first must be an AppOpenManagerPaidHandler, and its manager supplies the application
+     * Here first must be a ResumeAdShowOnLoadCallback, and its manager supplies the application
      * context.
      */
     @Override
     public final void onPaidEvent(AdValue adValue) {
         AppOpenAd appOpenAd = (AppOpenAd) this.second;
         JPLogEventManager.logPaidAdImpression(
-                ((AppOpenManagerPaidHandler) this.first).manager.myApplication.getApplicationContext(),
+                ((ResumeAdShowOnLoadCallback) this.first).manager.myApplication.getApplicationContext(),
                 adValue,
                 appOpenAd.getAdUnitId(),
                 appOpenAd.getResponseInfo().getMediationAdapterClassName(),

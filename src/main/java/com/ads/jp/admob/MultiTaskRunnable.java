@@ -29,10 +29,10 @@ public final class MultiTaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.taskType) {
-            // Here target must be an AppOpenManagerPaidHandler. The call goes to its manager, not
+            // Here target must be a ResumeAdShowOnLoadCallback. The call goes to its manager, not
             // to the handler itself.
             case 0:
-                ((AppOpenManagerPaidHandler) this.target).manager.showAdIfAvailable(true);
+                ((ResumeAdShowOnLoadCallback) this.target).manager.showAdIfAvailable(true);
                 return;
             case 1:
                 a_2.o((a_2) this.target);

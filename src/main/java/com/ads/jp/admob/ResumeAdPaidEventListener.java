@@ -10,12 +10,12 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Logs paid revenue for one app open ad. The ad is fixed when the listener is built, so each
  * loaded ad needs its own listener.
  */
-public final class AppOpenPaidEventListener2 implements OnPaidEventListener {
+public final class ResumeAdPaidEventListener implements OnPaidEventListener {
     public final AppOpenAd ad;
-    public final AppOpenManagerAppContext manager;
+    public final ResumeAdLoadCallback loadCallback;
 
-    public AppOpenPaidEventListener2(AppOpenManagerAppContext appOpenManager, AppOpenAd appOpenAd) {
-        this.manager = appOpenManager;
+    public ResumeAdPaidEventListener(ResumeAdLoadCallback loadCallback, AppOpenAd appOpenAd) {
+        this.loadCallback = loadCallback;
         this.ad = appOpenAd;
     }
 
@@ -23,7 +23,7 @@ public final class AppOpenPaidEventListener2 implements OnPaidEventListener {
     public final void onPaidEvent(AdValue adValue) {
         // The context comes from the application rather than from an activity.
         JPLogEventManager.logPaidAdImpression(
-                this.manager.manager.myApplication.getApplicationContext(),
+                this.loadCallback.manager.myApplication.getApplicationContext(),
                 adValue,
                 this.ad.getAdUnitId(),
                 this.ad.getResponseInfo().getMediationAdapterClassName(),

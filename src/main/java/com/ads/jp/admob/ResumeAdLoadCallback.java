@@ -1,16 +1,13 @@
 package com.ads.jp.admob;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/** Load result of a resume ad asked for on return to the app: shows it as soon as it has loaded. */
-public final class AppOpenManagerPaidHandler extends AppOpenAd.AppOpenAdLoadCallback {
+/** Load result of the resume ad: keeps the ad for the next return to the app. */
+public final class ResumeAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager manager;
 
-    public AppOpenManagerPaidHandler(AppOpenManager manager) {
+    public ResumeAdLoadCallback(AppOpenManager manager) {
         this.manager = manager;
     }
 
@@ -18,8 +15,7 @@ public final class AppOpenManagerPaidHandler extends AppOpenAd.AppOpenAdLoadCall
     public void onAdLoaded(AppOpenAd appOpenAd) {
         manager.isLoadingResumeAd = false;
         manager.appResumeAd = appOpenAd;
-        appOpenAd.setOnPaidEventListener(new AppOpenTransportPaidListener(this, appOpenAd));
-        new Handler(Looper.getMainLooper()).post(() -> manager.showAdIfAvailable(true));
+        appOpenAd.setOnPaidEventListener(new ResumeAdPaidEventListener(this, appOpenAd));
     }
 
     @Override
