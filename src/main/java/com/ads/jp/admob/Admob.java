@@ -460,7 +460,7 @@ public class Admob {
         handlerTimeoutHigh1 = new Handler(Looper.getMainLooper());
         rdTimeoutHigh1 = () -> invokeAdCallback(this, callback);
         handlerTimeoutHigh1.postDelayed(rdTimeoutHigh1, timeOut);
-        new Handler(Looper.getMainLooper()).postDelayed(new AdCallbackRunnable2(context, this, callback, showImmediately), timeDelay);
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashHigh1DelayRunnable(context, this, callback, showImmediately), timeDelay);
         loadSplashInterstitial(context, adUnitId, new PriorityInterstitialLoadCallback(context, this, callback, showImmediately));
     }
 

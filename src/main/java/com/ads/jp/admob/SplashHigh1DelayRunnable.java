@@ -9,10 +9,12 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 /**
+ * Kind 0 runs when the minimum delay of the High1 splash interstitial has passed
+ * (Admob.loadSplashInterstitialAdsHigh1).
  * Each constructor fixes kind itself. The Admob constructor sets 0 and the MaxAdListener
  * constructor sets 1, so kind always matches what the fields hold.
  */
-public final class AdCallbackRunnable2 implements Runnable {
+public final class SplashHigh1DelayRunnable implements Runnable {
     // selects which deferred call run() performs
     public final int kind;
     public final Object admob;
@@ -23,7 +25,7 @@ public final class AdCallbackRunnable2 implements Runnable {
     /**
      * For kind 0, flag is passed on unchanged as the last argument of runContextAdCallback.
      */
-    public AdCallbackRunnable2(Context context, Admob admob, AdCallback adCallback, boolean z) {
+    public SplashHigh1DelayRunnable(Context context, Admob admob, AdCallback adCallback, boolean z) {
         this.kind = 0;
         this.admob = admob;
         this.flag = z;
@@ -49,7 +51,7 @@ public final class AdCallbackRunnable2 implements Runnable {
      * For kind 1, the fields are reused: admob holds the listener, context the ad and callback the
      * error. flag is passed first.
      */
-    public AdCallbackRunnable2(boolean z, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
+    public SplashHigh1DelayRunnable(boolean z, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
         this.kind = 1;
         this.flag = z;
         this.admob = maxAdListener;

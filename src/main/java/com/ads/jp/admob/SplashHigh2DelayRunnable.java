@@ -26,16 +26,17 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 
 /**
+ * Kind 0 runs when the minimum delay of the High2 splash interstitial has passed.
  * Holds two untyped arguments. Kinds 0 to 7 each make one call, and any other value goes to the
  * server-side ads branch. The fields must match the casts of the chosen case.
  */
-public final class AdTaskRunnable2 implements Runnable {
+public final class SplashHigh2DelayRunnable implements Runnable {
     // selects which deferred call run() performs
     public final int kind;
     public final Object subject;
     public final Object extra;
 
-    public AdTaskRunnable2(int i, Object obj, Object obj2) {
+    public SplashHigh2DelayRunnable(int i, Object obj, Object obj2) {
         this.kind = i;
         this.subject = obj;
         this.extra = obj2;
