@@ -41,7 +41,7 @@ public final class AdCallbackRunnable implements Runnable {
                 Admob admob = (Admob) this.target;
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.firstArg;
                 AdCallback adCallback = (AdCallback) this.secondArg;
-                Admob.runAdCallbackTask(admob, appCompatActivity, adCallback);
+                Admob.onTimeDelayNormal(admob, appCompatActivity, adCallback);
                 return;
             case 1:
                 AppLovinAdViewEventListener appLovinAdViewEventListener = (AppLovinAdViewEventListener) this.target;

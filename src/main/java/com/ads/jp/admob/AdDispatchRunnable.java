@@ -31,7 +31,7 @@ public final class AdDispatchRunnable implements Runnable {
         // Mismatched argument types show up only here, as a ClassCastException.
         switch (this.kind) {
             case 0:
-                Admob.runActivityAdCallback((Admob) this.admob, (AppCompatActivity) this.activity, (AdCallback) this.callback);
+                Admob.onTimeoutNormal((Admob) this.admob, (AppCompatActivity) this.activity, (AdCallback) this.callback);
                 return;
             // Every kind except 0 comes here. The fields are read in a different order: activity
             // holds the ad and callback holds the view.

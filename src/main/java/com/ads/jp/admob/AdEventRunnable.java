@@ -40,7 +40,7 @@ public final class AdEventRunnable implements Runnable {
         // built.
         switch (this.kind) {
             case 0:
-                Admob.invokeAdCallback((Admob) this.subject, (AdCallback) this.extra);
+                Admob.onTimeoutHigh1((Admob) this.subject, (AdCallback) this.extra);
                 return;
             case 1:
                 k_2.k((k_2) this.subject, (String) this.extra);

@@ -38,7 +38,7 @@ public final class AdTaskRunnable implements Runnable {
                 Admob admob = (Admob) this.target;
                 AppCompatActivity activity = (AppCompatActivity) this.firstArg;
                 AdCallback adCallback = (AdCallback) this.secondArg;
-                Admob.runAdTask(admob, activity, adCallback);
+                Admob.showSplashPriority(admob, activity, adCallback);
                 return;
             case 1:
                 ig source = (ig) this.target;

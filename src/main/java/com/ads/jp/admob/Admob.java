@@ -428,7 +428,7 @@ public class Admob {
         }
     }
 
-    static void runAdTask(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void showSplashPriority(Admob admob, AppCompatActivity activity, AdCallback callback) {
         admob.onShowSplashPriority(activity, callback);
     }
 
@@ -458,13 +458,13 @@ public class Admob {
         isTimeDelayHigh1 = false;
         mInterSplashHigh1 = null;
         handlerTimeoutHigh1 = new Handler(Looper.getMainLooper());
-        rdTimeoutHigh1 = () -> invokeAdCallback(this, callback);
+        rdTimeoutHigh1 = () -> onTimeoutHigh1(this, callback);
         handlerTimeoutHigh1.postDelayed(rdTimeoutHigh1, timeOut);
         new Handler(Looper.getMainLooper()).postDelayed(new SplashHigh1DelayRunnable(context, this, callback, showImmediately), timeDelay);
         loadSplashInterstitial(context, adUnitId, new PriorityInterstitialLoadCallback(context, this, callback, showImmediately));
     }
 
-    static void runContextAdCallback(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
+    static void onTimeDelayHigh1(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
         if (admob.mInterSplashHigh1 == null) {
             admob.isTimeDelayHigh1 = true;
         } else if (showImmediately) {
@@ -474,7 +474,7 @@ public class Admob {
         }
     }
 
-    static void invokeAdCallback(Admob admob, AdCallback callback) {
+    static void onTimeoutHigh1(Admob admob, AdCallback callback) {
         admob.isTimeoutHigh1 = true;
         if (admob.mInterSplashHigh1 == null) {
             callback.onNextAction();
@@ -489,11 +489,11 @@ public class Admob {
         handlerTimeoutHigh2 = new Handler(Looper.getMainLooper());
         rdTimeoutHigh2 = new m_2(1, this, callback);
         handlerTimeoutHigh2.postDelayed(rdTimeoutHigh2, timeOut);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> runAdCallback(this, callback), timeDelay);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> onTimeDelayHigh2(this, callback), timeDelay);
         loadSplashInterstitial(context, adUnitId, new AdmobSplashHigh2Callback(context, this, callback));
     }
 
-    static void runAdCallback(Admob admob, AdCallback callback) {
+    static void onTimeDelayHigh2(Admob admob, AdCallback callback) {
         if (admob.mInterSplashHigh2 == null) {
             admob.isTimeDelayHigh2 = true;
         } else {
@@ -547,7 +547,7 @@ public class Admob {
         loadSplashInterstitial(context, adUnitId, new AdmobSplashNormalCallback(context, this, callback));
     }
 
-    static void runAdCallbackTask(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void onTimeDelayNormal(Admob admob, AppCompatActivity activity, AdCallback callback) {
         if (admob.mInterSplashNormal == null) {
             admob.isTimeDelayNormal = true;
         } else {
@@ -555,7 +555,7 @@ public class Admob {
         }
     }
 
-    static void runActivityAdCallback(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void onTimeoutNormal(Admob admob, AppCompatActivity activity, AdCallback callback) {
         admob.isTimeoutNormal = true;
         if (admob.mInterSplashNormal == null) {
             callback.onNextAction();

@@ -23,7 +23,7 @@ public final class SplashHigh1DelayRunnable implements Runnable {
     public final Object callback;
 
     /**
-     * For kind 0, flag is passed on unchanged as the last argument of runContextAdCallback.
+     * For kind 0, flag is passed on unchanged as the last argument of onTimeDelayHigh1.
      */
     public SplashHigh1DelayRunnable(Context context, Admob admob, AdCallback adCallback, boolean z) {
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class SplashHigh1DelayRunnable implements Runnable {
             case 0:
                 Admob admob = (Admob) this.admob;
                 boolean z = this.flag;
-                Admob.runContextAdCallback((Context) this.context, admob, (AdCallback) this.callback, z);
+                Admob.onTimeDelayHigh1((Context) this.context, admob, (AdCallback) this.callback, z);
                 return;
             default:
                 bc.D(this.flag, (MaxAdListener) this.admob, (MaxAd) this.context, (MaxError) this.callback);

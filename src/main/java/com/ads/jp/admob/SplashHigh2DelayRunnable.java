@@ -48,7 +48,7 @@ public final class SplashHigh2DelayRunnable implements Runnable {
         // runs this.
         switch (this.kind) {
             case 0:
-                Admob.runAdCallback((Admob) this.subject, (AdCallback) this.extra);
+                Admob.onTimeDelayHigh2((Admob) this.subject, (AdCallback) this.extra);
                 return;
             case 1:
                 AppPurchase.notifyBillingListener((AppPurchase) this.subject, (BillingListener) this.extra);
