@@ -461,7 +461,7 @@ public class Admob {
         rdTimeoutHigh1 = () -> onTimeoutHigh1(this, callback);
         handlerTimeoutHigh1.postDelayed(rdTimeoutHigh1, timeOut);
         new Handler(Looper.getMainLooper()).postDelayed(new SplashHigh1DelayRunnable(context, this, callback, showImmediately), timeDelay);
-        loadSplashInterstitial(context, adUnitId, new PriorityInterstitialLoadCallback(context, this, callback, showImmediately));
+        loadSplashInterstitial(context, adUnitId, new AdmobSplashHigh1Callback(context, this, callback, showImmediately));
     }
 
     static void onTimeDelayHigh1(Context context, Admob admob, AdCallback callback, boolean showImmediately) {

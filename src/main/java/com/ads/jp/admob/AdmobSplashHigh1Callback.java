@@ -19,13 +19,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Load callback for the High1 splash interstitial. Once admob.isTimeoutHigh1 is set, a late load
  * or failure is ignored.
  */
-public final class PriorityInterstitialLoadCallback extends AdCallback {
+public final class AdmobSplashHigh1Callback extends AdCallback {
     public final Admob admob;
     public final Context context;
     public final boolean showImmediately;
     public final AdCallback callback;
 
-    public PriorityInterstitialLoadCallback(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
+    public AdmobSplashHigh1Callback(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
         this.admob = admob;
         this.context = context;
         this.showImmediately = showImmediately;
