@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
-    public final AppOpenLoadCallback owner;
+    public final SplashAllLoadCallback owner;
 
-    public AppOpenFullScreenCallback(AppOpenLoadCallback loadCallback) {
+    public AppOpenFullScreenCallback(SplashAllLoadCallback loadCallback) {
         super();
         owner = loadCallback;
     }

@@ -290,8 +290,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         startSplashTiers();
         setSplashActivity(activity.getClass(), idHigh, timeout);
         AppOpenAd.load(activity, idHigh, new AdRequest.Builder().build(), new SplashHighLoadCallback(this, callback, activity.getClass(), idHigh, timeout, activity));
-        AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new AppOpenLoader(this, callback, activity));
-        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new com.ads.jp.admob.AppOpenLoadCallback(this, callback, activity));
+        AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new SplashMediumLoadCallback(this, callback, activity));
+        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new SplashAllLoadCallback(this, callback, activity));
     }
 
     /** Three tiers, once High has failed: shows Medium, or All once Medium has failed, or moves on. */
@@ -348,7 +348,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /**
      * An app-open splash load callback as its paid listener (AppLovinPaidEventRelay) sees it: the
-     * manager, whose application context the revenue log uses. The All tier's AppOpenLoadCallback
+     * manager, whose application context the revenue log uses. The All tier's SplashAllLoadCallback
      * is one.
      */
     public abstract static class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
@@ -373,9 +373,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /** Full-screen events of the Medium ad in the three-tier app-open splash. */
     static final class MediumContentCallback extends FullScreenContentCallback {
-        final AppOpenLoader loader;
+        final SplashMediumLoadCallback loader;
 
-        MediumContentCallback(AppOpenLoader loader) {
+        MediumContentCallback(SplashMediumLoadCallback loader) {
             this.loader = loader;
         }
 

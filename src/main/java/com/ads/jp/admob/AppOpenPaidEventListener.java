@@ -8,11 +8,11 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class AppOpenPaidEventListener implements OnPaidEventListener {
-    public final AppOpenLoader owner;
+    public final SplashMediumLoadCallback owner;
     public final AppOpenAd appOpenAd;
 
-    public AppOpenPaidEventListener(AppOpenLoader appOpenLoader, AppOpenAd appOpenAd) {
-        this.owner = appOpenLoader;
+    public AppOpenPaidEventListener(SplashMediumLoadCallback loadCallback, AppOpenAd appOpenAd) {
+        this.owner = loadCallback;
         this.appOpenAd = appOpenAd;
     }
 

@@ -6,14 +6,13 @@ import com.ads.jp.funtion.AdCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/** Load result of the All ad in the three-tier app-open splash. */
-public final class AppOpenLoadCallback extends AppOpenManager.AppOpenLoadCallback {
+/** Load result of the Medium ad in the three-tier app-open splash. */
+public final class SplashMediumLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
     public final Activity activity;
 
-    public AppOpenLoadCallback(AppOpenManager appOpenManager, AdCallback callback, Activity activity) {
-        super(appOpenManager);
+    public SplashMediumLoadCallback(AppOpenManager appOpenManager, AdCallback callback, Activity activity) {
         this.appOpenManager = appOpenManager;
         this.callback = callback;
         this.activity = activity;
@@ -21,16 +20,16 @@ public final class AppOpenLoadCallback extends AppOpenManager.AppOpenLoadCallbac
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this));
-        appOpenAd.setOnPaidEventListener(new AppLovinPaidEventRelay(this, appOpenAd));
-        appOpenManager.statusAll = 1;
-        appOpenManager.splashAdAll = appOpenAd;
+        appOpenAd.setFullScreenContentCallback(new AppOpenManager.MediumContentCallback(this));
+        appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener(this, appOpenAd));
+        appOpenManager.statusMedium = 1;
+        appOpenManager.splashAdMedium = appOpenAd;
         appOpenManager.showNextSplashTier(activity, callback);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        appOpenManager.statusAll = 2;
+        appOpenManager.statusMedium = 2;
         appOpenManager.showNextSplashTier(activity, callback);
     }
 }

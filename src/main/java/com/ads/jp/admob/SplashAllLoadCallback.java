@@ -6,13 +6,14 @@ import com.ads.jp.funtion.AdCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-/** Load result of the Medium ad in the three-tier app-open splash. */
-public final class AppOpenLoader extends AppOpenAd.AppOpenAdLoadCallback {
+/** Load result of the All ad in the three-tier app-open splash. */
+public final class SplashAllLoadCallback extends AppOpenManager.AppOpenLoadCallback {
     public final AppOpenManager appOpenManager;
     public final AdCallback callback;
     public final Activity activity;
 
-    public AppOpenLoader(AppOpenManager appOpenManager, AdCallback callback, Activity activity) {
+    public SplashAllLoadCallback(AppOpenManager appOpenManager, AdCallback callback, Activity activity) {
+        super(appOpenManager);
         this.appOpenManager = appOpenManager;
         this.callback = callback;
         this.activity = activity;
@@ -20,16 +21,16 @@ public final class AppOpenLoader extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdLoaded(AppOpenAd appOpenAd) {
-        appOpenAd.setFullScreenContentCallback(new AppOpenManager.MediumContentCallback(this));
-        appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener(this, appOpenAd));
-        appOpenManager.statusMedium = 1;
-        appOpenManager.splashAdMedium = appOpenAd;
+        appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this));
+        appOpenAd.setOnPaidEventListener(new AppLovinPaidEventRelay(this, appOpenAd));
+        appOpenManager.statusAll = 1;
+        appOpenManager.splashAdAll = appOpenAd;
         appOpenManager.showNextSplashTier(activity, callback);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        appOpenManager.statusMedium = 2;
+        appOpenManager.statusAll = 2;
         appOpenManager.showNextSplashTier(activity, callback);
     }
 }
