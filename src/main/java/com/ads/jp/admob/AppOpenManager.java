@@ -315,18 +315,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         public final AppOpenManager outer;
         public final AdCallback callback;
         public final Class<?> activity;
-        /** The ad unit id. */
-        public final String context;
-        /** The timeout. */
-        public final int listener;
+        public final String adUnitId;
+        public final int timeout;
         public final Activity showActivity;
 
         SplashHighLoadCallback(AppOpenManager outer, AdCallback callback, Class<?> activity, String adUnitId, int timeout, Activity showActivity) {
             this.outer = outer;
             this.callback = callback;
             this.activity = activity;
-            this.context = adUnitId;
-            this.listener = timeout;
+            this.adUnitId = adUnitId;
+            this.timeout = timeout;
             this.showActivity = showActivity;
         }
 

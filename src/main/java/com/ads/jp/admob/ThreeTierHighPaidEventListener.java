@@ -25,7 +25,6 @@ public final class ThreeTierHighPaidEventListener implements OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
         // The application context comes from the outer manager, not from any activity.
         Context applicationContext = this.owner.outer.myApplication.getApplicationContext();
-        AppOpenAd appOpenAd = this.appOpenAd;
         // The impression is logged first. Adjust revenue is then sent under the fixed JPAdConfig
         // token, whatever that token holds.
         JPLogEventManager.logPaidAdImpression(applicationContext, adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), AdType.APP_OPEN);
