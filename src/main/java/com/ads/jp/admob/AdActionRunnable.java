@@ -26,12 +26,12 @@ public final class AdActionRunnable implements Runnable {
     public final Object view;
     public final Object extra;
 
-    public AdActionRunnable(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.kind = i;
-        this.subject = obj;
-        this.context = obj2;
-        this.view = obj3;
-        this.extra = obj4;
+    public AdActionRunnable(int kind, Object subject, Object context, Object view, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.context = context;
+        this.view = view;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable

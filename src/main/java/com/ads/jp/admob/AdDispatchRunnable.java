@@ -19,11 +19,11 @@ public final class AdDispatchRunnable implements Runnable {
     public final Object activity;
     public final Object callback;
 
-    public AdDispatchRunnable(Object obj, Object obj2, int i, Object obj3) {
-        this.kind = i;
-        this.admob = obj;
-        this.activity = obj2;
-        this.callback = obj3;
+    public AdDispatchRunnable(Object admob, Object activity, int kind, Object callback) {
+        this.kind = kind;
+        this.admob = admob;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

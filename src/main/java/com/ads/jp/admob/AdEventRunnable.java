@@ -28,10 +28,10 @@ public final class AdEventRunnable implements Runnable {
     public final Object subject;
     public final Object extra;
 
-    public AdEventRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
+    public AdEventRunnable(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable

@@ -31,10 +31,10 @@ public final class AdLoadRunnable implements Runnable {
      * subject and extra must be ordered to match the casts in the chosen case. A mismatch fails
      * only inside run().
      */
-    public AdLoadRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
+    public AdLoadRunnable(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable

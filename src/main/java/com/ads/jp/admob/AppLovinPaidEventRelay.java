@@ -22,9 +22,9 @@ public final class AppLovinPaidEventRelay implements OnPaidEventListener, Functi
     public final Object relay;
     public final Object adUnitKey;
 
-    public AppLovinPaidEventRelay(Object obj, Object obj2) {
-        this.relay = obj;
-        this.adUnitKey = obj2;
+    public AppLovinPaidEventRelay(Object relay, Object adUnitKey) {
+        this.relay = relay;
+        this.adUnitKey = adUnitKey;
     }
 
     @Override // androidx.arch.core.util.Function

@@ -22,9 +22,9 @@ public final class AppOpenPaidEventRelay implements OnPaidEventListener, Listene
     public final Object relay;
     public final Object appOpenAd;
 
-    public AppOpenPaidEventRelay(Object obj, Object obj2) {
-        this.relay = obj;
-        this.appOpenAd = obj2;
+    public AppOpenPaidEventRelay(Object relay, Object appOpenAd) {
+        this.relay = relay;
+        this.appOpenAd = appOpenAd;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener

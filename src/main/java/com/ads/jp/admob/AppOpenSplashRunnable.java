@@ -19,11 +19,11 @@ public final class AppOpenSplashRunnable implements Runnable {
     public final Object context;
     public final Object callback;
 
-    public AppOpenSplashRunnable(Object obj, Object obj2, int i, Object obj3) {
-        this.kind = i;
-        this.manager = obj;
-        this.context = obj2;
-        this.callback = obj3;
+    public AppOpenSplashRunnable(Object manager, Object context, int kind, Object callback) {
+        this.kind = kind;
+        this.manager = manager;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

@@ -22,9 +22,9 @@ public final class BannerPaidEventListener implements OnPaidEventListener, Liste
     public final Object owner;
     public final Object bannerView;
 
-    public BannerPaidEventListener(Object obj, Object obj2) {
-        this.owner = obj;
-        this.bannerView = obj2;
+    public BannerPaidEventListener(Object owner, Object bannerView) {
+        this.owner = owner;
+        this.bannerView = bannerView;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener

@@ -21,9 +21,9 @@ public final class InterstitialPaidEventListener implements OnPaidEventListener,
     public final Object first;
     public final Object second;
 
-    public InterstitialPaidEventListener(Object appCompatActivity, Object obj) {
+    public InterstitialPaidEventListener(Object appCompatActivity, Object interstitialAd) {
         this.first = appCompatActivity;
-        this.second = obj;
+        this.second = interstitialAd;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class PaidEventCompleteListener implements OnPaidEventListener, OnC
     public final Object service;
     public final Object intent;
 
-    public PaidEventCompleteListener(Object obj, Object obj2) {
-        this.service = obj;
-        this.intent = obj2;
+    public PaidEventCompleteListener(Object service, Object intent) {
+        this.service = service;
+        this.intent = intent;
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener

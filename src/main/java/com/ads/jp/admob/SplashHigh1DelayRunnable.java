@@ -25,10 +25,10 @@ public final class SplashHigh1DelayRunnable implements Runnable {
     /**
      * For kind 0, flag is passed on unchanged as the last argument of onTimeDelayHigh1.
      */
-    public SplashHigh1DelayRunnable(Context context, Admob admob, AdCallback adCallback, boolean z) {
+    public SplashHigh1DelayRunnable(Context context, Admob admob, AdCallback adCallback, boolean flag) {
         this.kind = 0;
         this.admob = admob;
-        this.flag = z;
+        this.flag = flag;
         this.context = context;
         this.callback = adCallback;
     }
@@ -51,9 +51,9 @@ public final class SplashHigh1DelayRunnable implements Runnable {
      * For kind 1, the fields are reused: admob holds the listener, context the ad and callback the
      * error. flag is passed first.
      */
-    public SplashHigh1DelayRunnable(boolean z, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
+    public SplashHigh1DelayRunnable(boolean flag, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.admob = maxAdListener;
         this.context = maxAd;
         this.callback = maxError;

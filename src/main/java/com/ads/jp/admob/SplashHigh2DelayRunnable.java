@@ -36,10 +36,10 @@ public final class SplashHigh2DelayRunnable implements Runnable {
     public final Object subject;
     public final Object extra;
 
-    public SplashHigh2DelayRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
+    public SplashHigh2DelayRunnable(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable
