@@ -40,18 +40,14 @@ public final class AdActionRunnable implements Runnable {
         // executes, as a ClassCastException.
         switch (this.kind) {
             case 0:
-                InterstitialAd interstitialAd = (InterstitialAd) this.extra;
-                Admob admob = (Admob) this.subject;
-                Admob.handleInterstitialAd((Context) this.context, admob, (AdCallback) this.view, interstitialAd);
+                Admob.handleInterstitialAd((Context) this.context, (Admob) this.subject, (AdCallback) this.view, (InterstitialAd) this.extra);
                 return;
             case 1:
                 bc.C((AppLovinAdViewEventListener) this.subject, (AppLovinAd) this.context, (AppLovinAdView) this.view, (AppLovinAdViewDisplayErrorCode) this.extra);
                 return;
             // Any kind other than 0 or 1 lands here.
             default:
-                ImageView imageView = (ImageView) this.view;
-                Uri uri = (Uri) this.extra;
-                ImageViewUtils.g((k_2) this.subject, (String) this.context, imageView, uri);
+                ImageViewUtils.g((k_2) this.subject, (String) this.context, (ImageView) this.view, (Uri) this.extra);
                 return;
         }
     }

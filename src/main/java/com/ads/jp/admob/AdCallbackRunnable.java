@@ -38,28 +38,16 @@ public final class AdCallbackRunnable implements Runnable {
         // fails at that point.
         switch (this.taskType) {
             case 0:
-                Admob admob = (Admob) this.target;
-                AppCompatActivity appCompatActivity = (AppCompatActivity) this.firstArg;
-                AdCallback adCallback = (AdCallback) this.secondArg;
-                Admob.onTimeDelayNormal(admob, appCompatActivity, adCallback);
+                Admob.onTimeDelayNormal((Admob) this.target, (AppCompatActivity) this.firstArg, (AdCallback) this.secondArg);
                 return;
             case 1:
-                AppLovinAdViewEventListener appLovinAdViewEventListener = (AppLovinAdViewEventListener) this.target;
-                AppLovinAd appLovinAd = (AppLovinAd) this.firstArg;
-                AppLovinAdView appLovinAdView = (AppLovinAdView) this.secondArg;
-                bc.O(appLovinAdViewEventListener, appLovinAd, appLovinAdView);
+                bc.O((AppLovinAdViewEventListener) this.target, (AppLovinAd) this.firstArg, (AppLovinAdView) this.secondArg);
                 return;
             case 2:
-                DrmSessionEventListener.EventDispatcher eventDispatcher = (DrmSessionEventListener.EventDispatcher) this.target;
-                DrmSessionEventListener drmSessionEventListener = (DrmSessionEventListener) this.firstArg;
-                Exception exception = (Exception) this.secondArg;
-                DrmSessionEventListener.EventDispatcher.e(eventDispatcher, drmSessionEventListener, exception);
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.firstArg, (Exception) this.secondArg);
                 return;
             case 3:
-                q4 impressionDispatcher = (q4) this.target;
-                ImpressionDataListener impressionDataListener = (ImpressionDataListener) this.firstArg;
-                ImpressionData impressionData = (ImpressionData) this.secondArg;
-                q4.b(impressionDispatcher, impressionDataListener, impressionData);
+                q4.b((q4) this.target, (ImpressionDataListener) this.firstArg, (ImpressionData) this.secondArg);
                 return;
             // Every taskType other than 0 to 3 reaches this branch. Here firstArg must be a
             // retrofit Callback and secondArg a Throwable.

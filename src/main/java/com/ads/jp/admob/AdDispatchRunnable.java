@@ -36,8 +36,7 @@ public final class AdDispatchRunnable implements Runnable {
             // Every kind except 0 comes here. The fields are read in a different order: activity
             // holds the ad and callback holds the view.
             default:
-                AppLovinAd appLovinAd = (AppLovinAd) this.activity;
-                bc.L((AppLovinAdViewEventListener) this.admob, appLovinAd, (AppLovinAdView) this.callback);
+                bc.L((AppLovinAdViewEventListener) this.admob, (AppLovinAd) this.activity, (AppLovinAdView) this.callback);
                 return;
         }
     }

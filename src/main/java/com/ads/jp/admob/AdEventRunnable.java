@@ -62,16 +62,15 @@ public final class AdEventRunnable implements Runnable {
                 return;
             default:
                 x2.b_2 subscriber = (x2.b_2) this.subject;
-                Object obj = this.extra;
                 try {
                     // Only InvocationTargetException is caught. Any other exception propagates to
                     // the thread running this.
-                    subscriber.a(obj);
+                    subscriber.a(this.extra);
                     return;
                 } catch (InvocationTargetException e) {
                     // The wrapped cause, not the wrapper, goes to the handler, together with the
                     // event and the subscriber's b and c.
-                    subscriber.a.handleSubscriberException(e.getCause(), new SubscriberExceptionContext(subscriber.a, obj, subscriber.b, subscriber.c));
+                    subscriber.a.handleSubscriberException(e.getCause(), new SubscriberExceptionContext(subscriber.a, this.extra, subscriber.b, subscriber.c));
                     return;
                 }
         }

@@ -35,29 +35,17 @@ public final class AdTaskRunnable implements Runnable {
         // A mismatch throws ClassCastException when the task runs, not when it is built.
         switch (this.taskType) {
             case 0:
-                Admob admob = (Admob) this.target;
-                AppCompatActivity activity = (AppCompatActivity) this.firstArg;
-                AdCallback adCallback = (AdCallback) this.secondArg;
-                Admob.showSplashPriority(admob, activity, adCallback);
+                Admob.showSplashPriority((Admob) this.target, (AppCompatActivity) this.firstArg, (AdCallback) this.secondArg);
                 return;
             case 1:
-                ig source = (ig) this.target;
-                View view = (View) this.firstArg;
-                List list = (List) this.secondArg;
-                ig.b(source, view, list);
+                ig.b((ig) this.target, (View) this.firstArg, (List) this.secondArg);
                 return;
             case 2:
-                com.applovin.impl.sdk.network.b_2 postbackHandler = (com.applovin.impl.sdk.network.b_2) this.target;
-                com.applovin.impl.sdk.network.d postbackRequest = (com.applovin.impl.sdk.network.d) this.firstArg;
-                AppLovinPostbackListener appLovinPostbackListener = (AppLovinPostbackListener) this.secondArg;
-                com.applovin.impl.sdk.network.b_2.f(postbackHandler, postbackRequest, appLovinPostbackListener);
+                com.applovin.impl.sdk.network.b_2.f((com.applovin.impl.sdk.network.b_2) this.target, (com.applovin.impl.sdk.network.d) this.firstArg, (AppLovinPostbackListener) this.secondArg);
                 return;
             // Every taskType other than 0, 1 or 2 runs this branch, including negative values.
             default:
-                Context context = (Context) this.target;
-                String firstString = (String) this.firstArg;
-                String secondString = (String) this.secondArg;
-                FetchedAppSettingsManager.b(context, firstString, secondString);
+                FetchedAppSettingsManager.b((Context) this.target, (String) this.firstArg, (String) this.secondArg);
                 return;
         }
     }

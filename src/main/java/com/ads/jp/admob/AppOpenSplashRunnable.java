@@ -32,8 +32,7 @@ public final class AppOpenSplashRunnable implements Runnable {
             case 0:
                 // For kind 0, the splash is shown through the outer manager of this load callback,
                 // using the stored context and callback.
-                AppOpenManager.SplashLoadCallback splashCallback = (AppOpenManager.SplashLoadCallback) this.manager;
-                splashCallback.outer.showAppOpenSplash((Context) this.context, (AdCallback) this.callback);
+                ((AppOpenManager.SplashLoadCallback) this.manager).outer.showAppOpenSplash((Context) this.context, (AdCallback) this.callback);
                 return;
             case 1:
                 q_2.b((q_2) this.manager, (Long) this.context, this.callback);

@@ -32,32 +32,22 @@ public final class CallbackRunnable implements Runnable {
         // Cases 0 to 4 are explicit; every other value, including negatives, runs the last branch.
         switch (this.taskType) {
             case 0:
-                Admob admob = (Admob) this.target;
-                AppCompatActivity appCompatActivity = (AppCompatActivity) this.firstArg;
-                Admob.runActivityTask(admob, appCompatActivity);
+                Admob.runActivityTask((Admob) this.target, (AppCompatActivity) this.firstArg);
                 return;
             case 1:
-                wm errorTask = (wm) this.target;
-                MaxErrorImpl maxErrorImpl = (MaxErrorImpl) this.firstArg;
-                wm.i(errorTask, maxErrorImpl);
+                wm.i((wm) this.target, (MaxErrorImpl) this.firstArg);
                 return;
             case 2:
                 ProgressOutputStream.a((GraphRequestBatch.OnProgressCallback) this.target, (ProgressOutputStream) this.firstArg);
                 return;
             case 3:
-                DrmSessionEventListener.EventDispatcher eventDispatcher = (DrmSessionEventListener.EventDispatcher) this.target;
-                DrmSessionEventListener drmSessionEventListener = (DrmSessionEventListener) this.firstArg;
-                DrmSessionEventListener.EventDispatcher.a(eventDispatcher, drmSessionEventListener);
+                DrmSessionEventListener.EventDispatcher.a((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.firstArg);
                 return;
             case 4:
-                q6 errorHandler = (q6) this.target;
-                IronSourceError ironSourceError = (IronSourceError) this.firstArg;
-                q6.b(errorHandler, ironSourceError);
+                q6.b((q6) this.target, (IronSourceError) this.firstArg);
                 return;
             default:
-                zf owner = (zf) this.target;
-                rg payload = (rg) this.firstArg;
-                zf.c(owner, payload);
+                zf.c((zf) this.target, (rg) this.firstArg);
                 return;
         }
     }

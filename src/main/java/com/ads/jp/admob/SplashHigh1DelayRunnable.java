@@ -37,9 +37,7 @@ public final class SplashHigh1DelayRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Admob admob = (Admob) this.admob;
-                boolean z = this.flag;
-                Admob.onTimeDelayHigh1((Context) this.context, admob, (AdCallback) this.callback, z);
+                Admob.onTimeDelayHigh1((Context) this.context, (Admob) this.admob, (AdCallback) this.callback, this.flag);
                 return;
             default:
                 bc.D(this.flag, (MaxAdListener) this.admob, (MaxAd) this.context, (MaxError) this.callback);

@@ -68,8 +68,7 @@ public final class SplashHigh2DelayRunnable implements Runnable {
                 // subject must be a Map.Entry whose key is the EventHandler. The entry's value is
                 // never read.
                 Map.Entry entry = (Map.Entry) this.subject;
-                Event event = (Event) this.extra;
-                ((EventHandler) entry.getKey()).handle(event);
+                ((EventHandler) entry.getKey()).handle((Event) this.extra);
                 return;
             case 6:
                 ug.c((InitListener) this.subject, (eo) this.extra);
