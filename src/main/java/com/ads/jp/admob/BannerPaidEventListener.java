@@ -1,6 +1,5 @@
 package com.ads.jp.admob;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.ads.jp.event.JPLogEventManager;
@@ -10,7 +9,6 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 // Used either as a paid-event listener or as a listener-set event, depending on the constructor arguments
@@ -31,19 +29,14 @@ public final class BannerPaidEventListener implements OnPaidEventListener, Liste
     public void onPaidEvent(AdValue adValue) {
         // The log shows raw micros. For example, 1500 means 0.0015 in the ad's currency.
         Log.d("AdEvents", "OnPaidEvent banner:" + adValue.getValueMicros());
-        Admob.BannerAdListener bannerListener = (Admob.BannerAdListener) this.owner;
-        Admob admob = bannerListener.outer;
+        Admob admob = ((Admob.BannerAdListener) this.owner).outer;
+        AdView adView = (AdView) this.bannerView;
         // The context comes from the Admob instance, not from the banner view.
-        Context context = admob.context;
-        BaseAdView baseAdView = (AdView) this.bannerView;
-        String adUnitId = baseAdView.getAdUnitId();
-        String mediationAdapterClassName = baseAdView.getResponseInfo().getMediationAdapterClassName();
-        AdType adType = AdType.BANNER;
-        JPLogEventManager.logPaidAdImpression(context, adValue, adUnitId, mediationAdapterClassName, adType);
+        JPLogEventManager.logPaidAdImpression(admob.context, adValue, adView.getAdUnitId(), adView.getResponseInfo().getMediationAdapterClassName(), AdType.BANNER);
         // The Adjust step is skipped when tokenAdjust is null, but the impression above is always
         // logged.
         if (admob.tokenAdjust != null) {
-            JPLogEventManager.logPaidAdjustWithToken(adValue, baseAdView.getAdUnitId(), admob.tokenAdjust);
+            JPLogEventManager.logPaidAdjustWithToken(adValue, adView.getAdUnitId(), admob.tokenAdjust);
         }
     }
 

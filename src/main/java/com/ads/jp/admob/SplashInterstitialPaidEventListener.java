@@ -24,18 +24,12 @@ public final class SplashInterstitialPaidEventListener implements OnPaidEventLis
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        Admob.SplashInterstitialLoadCallback loadCallback = this.owner;
-        InterstitialAd interstitialAd = this.interstitialAd;
         // The ad unit ID is read here and read again for Adjust. Both reads come from the same ad.
-        String adUnitId = interstitialAd.getAdUnitId();
-        String mediationAdapterClassName = interstitialAd.getResponseInfo().getMediationAdapterClassName();
-        AdType adType = AdType.INTERSTITIAL;
-        JPLogEventManager.logPaidAdImpression(this.context, adValue, adUnitId, mediationAdapterClassName, adType);
-        Admob admob = loadCallback.admob;
+        JPLogEventManager.logPaidAdImpression(this.context, adValue, interstitialAd.getAdUnitId(), interstitialAd.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
         // Adjust logging is skipped when the Admob instance has no token. The impression log above
         // runs in every case.
-        if (admob.tokenAdjust != null) {
-            JPLogEventManager.logPaidAdjustWithToken(adValue, interstitialAd.getAdUnitId(), admob.tokenAdjust);
+        if (owner.admob.tokenAdjust != null) {
+            JPLogEventManager.logPaidAdjustWithToken(adValue, interstitialAd.getAdUnitId(), owner.admob.tokenAdjust);
         }
     }
 }

@@ -36,8 +36,7 @@ public final class SplashNormalFallbackCallback extends AdCallback {
         parent.parent.admob.isShowLoadingSplash = false;
         parent.parent.callback.onAdPriorityFailedToShow(adError);
         parent.parent.admob.isFailedPriority = true;
-        Admob cloneInstance = parent.parent.admob;
-        cloneInstance.onShowSplashNormal(parent.parent.activity, new SplashNormalForwardCallback(this));
+        parent.parent.admob.onShowSplashNormal(parent.parent.activity, new SplashNormalForwardCallback(this));
     }
 
     @Override
