@@ -51,11 +51,11 @@ public final class AdmobSplashHigh2Callback extends AdCallback {
     }
 
     @Override
-    public void onInterstitialLoad(@Nullable InterstitialAd interstitialAd1) {
-        super.onInterstitialLoad(interstitialAd1);
+    public void onInterstitialLoad(@Nullable InterstitialAd interstitialAd) {
+        super.onInterstitialLoad(interstitialAd);
         if (admob.isTimeoutHigh2) return;
-        if (interstitialAd1 == null) return;
-        admob.mInterSplashHigh2 = interstitialAd1;
+        if (interstitialAd == null) return;
+        admob.mInterSplashHigh2 = interstitialAd;
         admob.mInterSplashHigh2.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(@NonNull AdValue adValue) {

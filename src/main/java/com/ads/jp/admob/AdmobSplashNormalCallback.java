@@ -51,11 +51,11 @@ public final class AdmobSplashNormalCallback extends AdCallback {
     }
 
     @Override
-    public void onInterstitialLoad(@Nullable InterstitialAd interstitialAd1) {
-        super.onInterstitialLoad(interstitialAd1);
+    public void onInterstitialLoad(@Nullable InterstitialAd interstitialAd) {
+        super.onInterstitialLoad(interstitialAd);
         if (admob.isTimeoutNormal) return;
-        if (interstitialAd1 == null) return;
-        admob.mInterSplashNormal = interstitialAd1;
+        if (interstitialAd == null) return;
+        admob.mInterSplashNormal = interstitialAd;
         admob.mInterSplashNormal.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(@NonNull AdValue adValue) {
