@@ -40,7 +40,7 @@ public final class AdActionRunnable implements Runnable {
         // executes, as a ClassCastException.
         switch (this.kind) {
             case 0:
-                Admob.handleInterstitialAd((Context) this.context, (Admob) this.subject, (AdCallback) this.view, (InterstitialAd) this.extra);
+                Admob.onDelayShowInterstitial((Context) this.context, (Admob) this.subject, (AdCallback) this.view, (InterstitialAd) this.extra);
                 return;
             case 1:
                 bc.C((AppLovinAdViewEventListener) this.subject, (AppLovinAd) this.context, (AppLovinAdView) this.view, (AppLovinAdViewDisplayErrorCode) this.extra);

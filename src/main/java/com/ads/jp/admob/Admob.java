@@ -207,7 +207,7 @@ public class Admob {
         new Handler(Looper.getMainLooper()).postDelayed(new AdActionRunnable(0, this, context, callback, ad), DELAY_SHOW_INTERSTITIAL);
     }
 
-    static void handleInterstitialAd(Context context, Admob admob, AdCallback callback, InterstitialAd ad) {
+    static void onDelayShowInterstitial(Context context, Admob admob, AdCallback callback, InterstitialAd ad) {
         Activity activity = (Activity) context;
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (admob.dialog != null) {
