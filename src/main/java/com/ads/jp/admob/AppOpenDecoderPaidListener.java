@@ -45,8 +45,7 @@ public final class AppOpenDecoderPaidListener implements OnPaidEventListener, Li
     }
 
     @Override
-    public void invoke(Object o) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) o;
-        AnalyticsCollector.P((AnalyticsListener.EventTime) this.first, (DecoderCounters) this.second, analyticsListener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.P((AnalyticsListener.EventTime) this.first, (DecoderCounters) this.second, (AnalyticsListener) listener);
     }
 }

@@ -52,8 +52,7 @@ public final class AppOpenPaidEventHandler implements OnPaidEventListener, com.a
      * and second each time.
      */
     @Override
-    public void invoke(Object o) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) o;
-        AnalyticsCollector.k0((AnalyticsListener.EventTime) this.first, (Player.Commands) this.second, analyticsListener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.k0((AnalyticsListener.EventTime) this.first, (Player.Commands) this.second, (AnalyticsListener) listener);
     }
 }

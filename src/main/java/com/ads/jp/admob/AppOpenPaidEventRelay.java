@@ -40,8 +40,7 @@ public final class AppOpenPaidEventRelay implements OnPaidEventListener, Listene
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
-        AnalyticsListener listener = (AnalyticsListener) obj;
-        AnalyticsCollector.m0((AnalyticsListener.EventTime) this.relay, (Exception) this.appOpenAd, listener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.m0((AnalyticsListener.EventTime) this.relay, (Exception) this.appOpenAd, (AnalyticsListener) listener);
     }
 }

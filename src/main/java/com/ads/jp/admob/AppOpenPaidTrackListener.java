@@ -58,8 +58,7 @@ public final class AppOpenPaidTrackListener implements OnPaidEventListener, Sync
      * In the ListenerSet role, second must be an Exception.
      */
     @Override
-    public void invoke(Object o) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) o;
-        AnalyticsCollector.b((AnalyticsListener.EventTime) this.first, (Exception) this.second, analyticsListener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.b((AnalyticsListener.EventTime) this.first, (Exception) this.second, (AnalyticsListener) listener);
     }
 }

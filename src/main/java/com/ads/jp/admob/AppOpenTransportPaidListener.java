@@ -54,8 +54,7 @@ public final class AppOpenTransportPaidListener implements OnPaidEventListener, 
      * In the ListenerSet role, first must be an EventTime and second a TracksInfo.
      */
     @Override
-    public void invoke(Object o) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) o;
-        AnalyticsCollector.m((AnalyticsListener.EventTime) this.first, (TracksInfo) this.second, analyticsListener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.m((AnalyticsListener.EventTime) this.first, (TracksInfo) this.second, (AnalyticsListener) listener);
     }
 }

@@ -41,9 +41,8 @@ public final class BannerPaidEventListener implements OnPaidEventListener, Liste
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
-        AnalyticsListener listener = (AnalyticsListener) obj;
+    public void invoke(Object listener) {
         // Calling this on an instance built for paid events throws ClassCastException.
-        AnalyticsCollector.G((AnalyticsListener.EventTime) this.owner, (String) this.bannerView, listener);
+        AnalyticsCollector.G((AnalyticsListener.EventTime) this.owner, (String) this.bannerView, (AnalyticsListener) listener);
     }
 }
