@@ -32,8 +32,7 @@ public final class AdmobSplashInterstitialCallback extends AdCallback {
         super.onAdFailedToLoad(loadAdError);
         // A failure after the timeout is dropped, because the timeout task has already advanced
         // the caller.
-        if (admob.isTimeout) {
-        } else {
+        if (!admob.isTimeout) {
             if (callback == null) return;
             callback.onNextAction();
             // Cancel the timeout so it cannot also call onNextAction.
@@ -58,8 +57,7 @@ public final class AdmobSplashInterstitialCallback extends AdCallback {
     @Override
     public void onInterstitialLoad(InterstitialAd interstitialAd) {
         super.onInterstitialLoad(interstitialAd);
-        if (admob.isTimeout) {
-        } else {
+        if (!admob.isTimeout) {
             if (interstitialAd == null) return;
             admob.mInterstitialSplash = interstitialAd;
             // If the delay has already ended, act now. Otherwise AdmobDelayedSplashShowTask finds
