@@ -19,11 +19,11 @@ public final class AdDispatchRunnable implements Runnable {
     public final Object activity;
     public final Object callback;
 
-    public AdDispatchRunnable(Object obj, Object obj2, int i, Object obj3) {
-        this.kind = i;
-        this.admob = obj;
-        this.activity = obj2;
-        this.callback = obj3;
+    public AdDispatchRunnable(Object admob, Object activity, int kind, Object callback) {
+        this.kind = kind;
+        this.admob = admob;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable
@@ -31,13 +31,12 @@ public final class AdDispatchRunnable implements Runnable {
         // Mismatched argument types show up only here, as a ClassCastException.
         switch (this.kind) {
             case 0:
-                Admob.runActivityAdCallback((Admob) this.admob, (AppCompatActivity) this.activity, (AdCallback) this.callback);
+                Admob.onTimeoutNormal((Admob) this.admob, (AppCompatActivity) this.activity, (AdCallback) this.callback);
                 return;
             // Every kind except 0 comes here. The fields are read in a different order: activity
             // holds the ad and callback holds the view.
             default:
-                AppLovinAd appLovinAd = (AppLovinAd) this.activity;
-                bc.L((AppLovinAdViewEventListener) this.admob, appLovinAd, (AppLovinAdView) this.callback);
+                bc.L((AppLovinAdViewEventListener) this.admob, (AppLovinAd) this.activity, (AppLovinAdView) this.callback);
                 return;
         }
     }

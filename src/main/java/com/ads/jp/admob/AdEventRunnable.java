@@ -28,10 +28,10 @@ public final class AdEventRunnable implements Runnable {
     public final Object subject;
     public final Object extra;
 
-    public AdEventRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
+    public AdEventRunnable(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable
@@ -40,7 +40,7 @@ public final class AdEventRunnable implements Runnable {
         // built.
         switch (this.kind) {
             case 0:
-                Admob.invokeAdCallback((Admob) this.subject, (AdCallback) this.extra);
+                Admob.onTimeoutHigh1((Admob) this.subject, (AdCallback) this.extra);
                 return;
             case 1:
                 k_2.k((k_2) this.subject, (String) this.extra);
@@ -62,16 +62,15 @@ public final class AdEventRunnable implements Runnable {
                 return;
             default:
                 x2.b_2 subscriber = (x2.b_2) this.subject;
-                Object obj = this.extra;
                 try {
                     // Only InvocationTargetException is caught. Any other exception propagates to
                     // the thread running this.
-                    subscriber.a(obj);
+                    subscriber.a(this.extra);
                     return;
                 } catch (InvocationTargetException e) {
                     // The wrapped cause, not the wrapper, goes to the handler, together with the
                     // event and the subscriber's b and c.
-                    subscriber.a.handleSubscriberException(e.getCause(), new SubscriberExceptionContext(subscriber.a, obj, subscriber.b, subscriber.c));
+                    subscriber.a.handleSubscriberException(e.getCause(), new SubscriberExceptionContext(subscriber.a, this.extra, subscriber.b, subscriber.c));
                     return;
                 }
         }

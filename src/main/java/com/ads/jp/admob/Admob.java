@@ -108,7 +108,7 @@ public class Admob {
     public void init(Context context, List<String> testDeviceIds) {
         this.context = context;
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
-        MobileAds.initialize(context, new InitializationListener2());
+        MobileAds.initialize(context, new AdmobInitializationListener());
     }
 
     static void handleInitializationComplete(InitializationStatus initializationStatus) {
@@ -207,7 +207,7 @@ public class Admob {
         new Handler(Looper.getMainLooper()).postDelayed(new AdActionRunnable(0, this, context, callback, ad), DELAY_SHOW_INTERSTITIAL);
     }
 
-    static void handleInterstitialAd(Context context, Admob admob, AdCallback callback, InterstitialAd ad) {
+    static void onDelayShowInterstitial(Context context, Admob admob, AdCallback callback, InterstitialAd ad) {
         Activity activity = (Activity) context;
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (admob.dialog != null) {
@@ -226,15 +226,15 @@ public class Admob {
 
     /** Loads an interstitial for the splash flows; its paid events are logged before callback sees it. */
     private void loadSplashInterstitial(Context context, String adUnitId, AdCallback callback) {
-        InterstitialAd.load(context, adUnitId, getAdRequest(), new InterstitialLoadCallback(this, context, callback));
+        InterstitialAd.load(context, adUnitId, getAdRequest(), new SplashInterstitialLoadCallback(this, context, callback));
     }
 
-    public static final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public static final class SplashInterstitialLoadCallback extends InterstitialAdLoadCallback {
         public final Admob admob;
         public final Context context;
         public final AdCallback callback;
 
-        public InterstitialLoadCallback(Admob admob, Context context, AdCallback callback) {
+        public SplashInterstitialLoadCallback(Admob admob, Context context, AdCallback callback) {
             this.admob = admob;
             this.context = context;
             this.callback = callback;
@@ -242,7 +242,7 @@ public class Admob {
 
         @Override
         public void onAdLoaded(InterstitialAd interstitialAd) {
-            interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener2(this, context, interstitialAd));
+            interstitialAd.setOnPaidEventListener(new SplashInterstitialPaidEventListener(this, context, interstitialAd));
             callback.onInterstitialLoad(interstitialAd);
         }
 
@@ -428,7 +428,7 @@ public class Admob {
         }
     }
 
-    static void runAdTask(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void showSplashPriority(Admob admob, AppCompatActivity activity, AdCallback callback) {
         admob.onShowSplashPriority(activity, callback);
     }
 
@@ -458,13 +458,13 @@ public class Admob {
         isTimeDelayHigh1 = false;
         mInterSplashHigh1 = null;
         handlerTimeoutHigh1 = new Handler(Looper.getMainLooper());
-        rdTimeoutHigh1 = () -> invokeAdCallback(this, callback);
+        rdTimeoutHigh1 = () -> onTimeoutHigh1(this, callback);
         handlerTimeoutHigh1.postDelayed(rdTimeoutHigh1, timeOut);
-        new Handler(Looper.getMainLooper()).postDelayed(new AdCallbackRunnable2(context, this, callback, showImmediately), timeDelay);
-        loadSplashInterstitial(context, adUnitId, new PriorityInterstitialLoadCallback(context, this, callback, showImmediately));
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashHigh1DelayRunnable(context, this, callback, showImmediately), timeDelay);
+        loadSplashInterstitial(context, adUnitId, new AdmobSplashHigh1Callback(context, this, callback, showImmediately));
     }
 
-    static void runContextAdCallback(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
+    static void onTimeDelayHigh1(Context context, Admob admob, AdCallback callback, boolean showImmediately) {
         if (admob.mInterSplashHigh1 == null) {
             admob.isTimeDelayHigh1 = true;
         } else if (showImmediately) {
@@ -474,7 +474,7 @@ public class Admob {
         }
     }
 
-    static void invokeAdCallback(Admob admob, AdCallback callback) {
+    static void onTimeoutHigh1(Admob admob, AdCallback callback) {
         admob.isTimeoutHigh1 = true;
         if (admob.mInterSplashHigh1 == null) {
             callback.onNextAction();
@@ -489,11 +489,11 @@ public class Admob {
         handlerTimeoutHigh2 = new Handler(Looper.getMainLooper());
         rdTimeoutHigh2 = new m_2(1, this, callback);
         handlerTimeoutHigh2.postDelayed(rdTimeoutHigh2, timeOut);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> runAdCallback(this, callback), timeDelay);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> onTimeDelayHigh2(this, callback), timeDelay);
         loadSplashInterstitial(context, adUnitId, new AdmobSplashHigh2Callback(context, this, callback));
     }
 
-    static void runAdCallback(Admob admob, AdCallback callback) {
+    static void onTimeDelayHigh2(Admob admob, AdCallback callback) {
         if (admob.mInterSplashHigh2 == null) {
             admob.isTimeDelayHigh2 = true;
         } else {
@@ -547,7 +547,7 @@ public class Admob {
         loadSplashInterstitial(context, adUnitId, new AdmobSplashNormalCallback(context, this, callback));
     }
 
-    static void runAdCallbackTask(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void onTimeDelayNormal(Admob admob, AppCompatActivity activity, AdCallback callback) {
         if (admob.mInterSplashNormal == null) {
             admob.isTimeDelayNormal = true;
         } else {
@@ -555,7 +555,7 @@ public class Admob {
         }
     }
 
-    static void runActivityAdCallback(Admob admob, AppCompatActivity activity, AdCallback callback) {
+    static void onTimeoutNormal(Admob admob, AppCompatActivity activity, AdCallback callback) {
         admob.isTimeoutNormal = true;
         if (admob.mInterSplashNormal == null) {
             callback.onNextAction();
@@ -664,7 +664,7 @@ public class Admob {
             return;
         }
         ad.setFullScreenContentCallback(new RewardedContentCallback(this, callback));
-        ad.show(activity, new AdmobRewardEarnedListener2(callback));
+        ad.show(activity, new CallerAdRewardEarnedListener(callback));
     }
 
     /** Loads a rewarded interstitial; it goes to callback's onRewardAdLoaded. */

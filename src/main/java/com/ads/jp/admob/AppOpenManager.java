@@ -85,7 +85,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             return;
         }
         isLoadingResumeAd = true;
-        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManagerAppContext(this));
+        AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new ResumeAdLoadCallback(this));
     }
 
     public void disableAppResumeWithActivity(Class<?> activityClass) {
@@ -134,7 +134,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         if (appResumeAd == null) {
             if (!justLoaded && appResumeAdId != null && !isLoadingResumeAd) {
                 isLoadingResumeAd = true;
-                AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new AppOpenManagerPaidHandler(this));
+                AppOpenAd.load(myApplication, appResumeAdId, new AdRequest.Builder().build(), new ResumeAdShowOnLoadCallback(this));
             }
             return;
         }
@@ -290,8 +290,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         startSplashTiers();
         setSplashActivity(activity.getClass(), idHigh, timeout);
         AppOpenAd.load(activity, idHigh, new AdRequest.Builder().build(), new SplashHighLoadCallback(this, callback, activity.getClass(), idHigh, timeout, activity));
-        AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new AppOpenLoader(this, callback, activity));
-        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new com.ads.jp.admob.AppOpenLoadCallback(this, callback, activity));
+        AppOpenAd.load(activity, idMedium, new AdRequest.Builder().build(), new SplashMediumLoadCallback(this, callback, activity));
+        AppOpenAd.load(activity, idAll, new AdRequest.Builder().build(), new SplashAllLoadCallback(this, callback, activity));
     }
 
     /** Three tiers, once High has failed: shows Medium, or All once Medium has failed, or moves on. */
@@ -315,18 +315,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         public final AppOpenManager outer;
         public final AdCallback callback;
         public final Class<?> activity;
-        /** The ad unit id. */
-        public final String context;
-        /** The timeout. */
-        public final int listener;
+        public final String adUnitId;
+        public final int timeout;
         public final Activity showActivity;
 
         SplashHighLoadCallback(AppOpenManager outer, AdCallback callback, Class<?> activity, String adUnitId, int timeout, Activity showActivity) {
             this.outer = outer;
             this.callback = callback;
             this.activity = activity;
-            this.context = adUnitId;
-            this.listener = timeout;
+            this.adUnitId = adUnitId;
+            this.timeout = timeout;
             this.showActivity = showActivity;
         }
 
@@ -334,8 +332,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         public void onAdLoaded(AppOpenAd appOpenAd) {
             outer.splashAdHigh = appOpenAd;
             outer.statusHigh = 1;
-            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback3(this));
-            appOpenAd.setOnPaidEventListener(new AppOpenPaidEventListener3(this, appOpenAd));
+            appOpenAd.setFullScreenContentCallback(new ThreeTierHighContentCallback(this));
+            appOpenAd.setOnPaidEventListener(new ThreeTierHighPaidEventListener(this, appOpenAd));
             appOpenAd.show(showActivity);
         }
 
@@ -348,7 +346,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /**
      * An app-open splash load callback as its paid listener (AppLovinPaidEventRelay) sees it: the
-     * manager, whose application context the revenue log uses. The All tier's AppOpenLoadCallback
+     * manager, whose application context the revenue log uses. The All tier's SplashAllLoadCallback
      * is one.
      */
     public abstract static class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
@@ -373,9 +371,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /** Full-screen events of the Medium ad in the three-tier app-open splash. */
     static final class MediumContentCallback extends FullScreenContentCallback {
-        final AppOpenLoader loader;
+        final SplashMediumLoadCallback loader;
 
-        MediumContentCallback(AppOpenLoader loader) {
+        MediumContentCallback(SplashMediumLoadCallback loader) {
             this.loader = loader;
         }
 

@@ -22,9 +22,9 @@ public final class AppOpenPaidEventRelay implements OnPaidEventListener, Listene
     public final Object relay;
     public final Object appOpenAd;
 
-    public AppOpenPaidEventRelay(Object obj, Object obj2) {
-        this.relay = obj;
-        this.appOpenAd = obj2;
+    public AppOpenPaidEventRelay(Object relay, Object appOpenAd) {
+        this.relay = relay;
+        this.appOpenAd = appOpenAd;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
@@ -40,8 +40,7 @@ public final class AppOpenPaidEventRelay implements OnPaidEventListener, Listene
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
-        AnalyticsListener listener = (AnalyticsListener) obj;
-        AnalyticsCollector.m0((AnalyticsListener.EventTime) this.relay, (Exception) this.appOpenAd, listener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.m0((AnalyticsListener.EventTime) this.relay, (Exception) this.appOpenAd, (AnalyticsListener) listener);
     }
 }

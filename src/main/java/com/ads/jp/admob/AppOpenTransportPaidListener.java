@@ -21,20 +21,20 @@ public final class AppOpenTransportPaidListener implements OnPaidEventListener, 
     public final Object first;
     public final Object second;
 
-    public AppOpenTransportPaidListener(Object appOpenManagerPaidHandler, Object appOpenAd) {
-        this.first = appOpenManagerPaidHandler;
+    public AppOpenTransportPaidListener(Object resumeAdShowOnLoadCallback, Object appOpenAd) {
+        this.first = resumeAdShowOnLoadCallback;
         this.second = appOpenAd;
     }
 
     /**
-     * Here first must be an AppOpenManagerPaidHandler, and its manager supplies the application
+     * Here first must be a ResumeAdShowOnLoadCallback, and its manager supplies the application
      * context.
      */
     @Override
     public final void onPaidEvent(AdValue adValue) {
         AppOpenAd appOpenAd = (AppOpenAd) this.second;
         JPLogEventManager.logPaidAdImpression(
-                ((AppOpenManagerPaidHandler) this.first).manager.myApplication.getApplicationContext(),
+                ((ResumeAdShowOnLoadCallback) this.first).manager.myApplication.getApplicationContext(),
                 adValue,
                 appOpenAd.getAdUnitId(),
                 appOpenAd.getResponseInfo().getMediationAdapterClassName(),
@@ -54,8 +54,7 @@ public final class AppOpenTransportPaidListener implements OnPaidEventListener, 
      * In the ListenerSet role, first must be an EventTime and second a TracksInfo.
      */
     @Override
-    public void invoke(Object o) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) o;
-        AnalyticsCollector.m((AnalyticsListener.EventTime) this.first, (TracksInfo) this.second, analyticsListener);
+    public void invoke(Object listener) {
+        AnalyticsCollector.m((AnalyticsListener.EventTime) this.first, (TracksInfo) this.second, (AnalyticsListener) listener);
     }
 }

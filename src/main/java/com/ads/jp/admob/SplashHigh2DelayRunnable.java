@@ -26,19 +26,20 @@ import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 
 /**
+ * Kind 0 runs when the minimum delay of the High2 splash interstitial has passed.
  * Holds two untyped arguments. Kinds 0 to 7 each make one call, and any other value goes to the
  * server-side ads branch. The fields must match the casts of the chosen case.
  */
-public final class AdTaskRunnable2 implements Runnable {
+public final class SplashHigh2DelayRunnable implements Runnable {
     // selects which deferred call run() performs
     public final int kind;
     public final Object subject;
     public final Object extra;
 
-    public AdTaskRunnable2(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.subject = obj;
-        this.extra = obj2;
+    public SplashHigh2DelayRunnable(int kind, Object subject, Object extra) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable
@@ -47,7 +48,7 @@ public final class AdTaskRunnable2 implements Runnable {
         // runs this.
         switch (this.kind) {
             case 0:
-                Admob.runAdCallback((Admob) this.subject, (AdCallback) this.extra);
+                Admob.onTimeDelayHigh2((Admob) this.subject, (AdCallback) this.extra);
                 return;
             case 1:
                 AppPurchase.notifyBillingListener((AppPurchase) this.subject, (BillingListener) this.extra);
@@ -67,8 +68,7 @@ public final class AdTaskRunnable2 implements Runnable {
                 // subject must be a Map.Entry whose key is the EventHandler. The entry's value is
                 // never read.
                 Map.Entry entry = (Map.Entry) this.subject;
-                Event event = (Event) this.extra;
-                ((EventHandler) entry.getKey()).handle(event);
+                ((EventHandler) entry.getKey()).handle((Event) this.extra);
                 return;
             case 6:
                 ug.c((InitListener) this.subject, (eo) this.extra);

@@ -9,10 +9,12 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 /**
+ * Kind 0 runs when the minimum delay of the High1 splash interstitial has passed
+ * (Admob.loadSplashInterstitialAdsHigh1).
  * Each constructor fixes kind itself. The Admob constructor sets 0 and the MaxAdListener
  * constructor sets 1, so kind always matches what the fields hold.
  */
-public final class AdCallbackRunnable2 implements Runnable {
+public final class SplashHigh1DelayRunnable implements Runnable {
     // selects which deferred call run() performs
     public final int kind;
     public final Object admob;
@@ -21,12 +23,12 @@ public final class AdCallbackRunnable2 implements Runnable {
     public final Object callback;
 
     /**
-     * For kind 0, flag is passed on unchanged as the last argument of runContextAdCallback.
+     * For kind 0, flag is passed on unchanged as the last argument of onTimeDelayHigh1.
      */
-    public AdCallbackRunnable2(Context context, Admob admob, AdCallback adCallback, boolean z) {
+    public SplashHigh1DelayRunnable(Context context, Admob admob, AdCallback adCallback, boolean flag) {
         this.kind = 0;
         this.admob = admob;
-        this.flag = z;
+        this.flag = flag;
         this.context = context;
         this.callback = adCallback;
     }
@@ -35,9 +37,7 @@ public final class AdCallbackRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Admob admob = (Admob) this.admob;
-                boolean z = this.flag;
-                Admob.runContextAdCallback((Context) this.context, admob, (AdCallback) this.callback, z);
+                Admob.onTimeDelayHigh1((Context) this.context, (Admob) this.admob, (AdCallback) this.callback, this.flag);
                 return;
             default:
                 bc.D(this.flag, (MaxAdListener) this.admob, (MaxAd) this.context, (MaxError) this.callback);
@@ -49,9 +49,9 @@ public final class AdCallbackRunnable2 implements Runnable {
      * For kind 1, the fields are reused: admob holds the listener, context the ad and callback the
      * error. flag is passed first.
      */
-    public AdCallbackRunnable2(boolean z, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
+    public SplashHigh1DelayRunnable(boolean flag, MaxAdListener maxAdListener, MaxAd maxAd, MaxError maxError) {
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.admob = maxAdListener;
         this.context = maxAd;
         this.callback = maxError;
