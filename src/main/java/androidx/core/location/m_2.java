@@ -49,7 +49,7 @@ public final class m_2 implements Runnable {
                 ((Consumer) this.target).accept((Location) this.argument);
                 return;
             case 1:
-                Admob.s((Admob) this.target, (AdCallback) this.argument);
+                Admob.onTimeoutHigh2((Admob) this.target, (AdCallback) this.argument);
                 return;
             case 2:
                 bc.o((AppLovinBidTokenCollectionListener) this.target, (String) this.argument);

@@ -54,7 +54,7 @@ public final class n implements Runnable {
                 SpecialEffectsController.a((SpecialEffectsController) this.d, (SpecialEffectsController.a_2) this.f);
                 return;
             case 2:
-                Admob.z((Admob) this.d, (AdCallback) this.f);
+                Admob.onTimeDelayHigh3((Admob) this.d, (AdCallback) this.f);
                 return;
             case 3:
                 ob.h((ob) this.d, (AppLovinAd) this.f);

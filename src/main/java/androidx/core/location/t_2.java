@@ -51,7 +51,7 @@ public final class t_2 implements Runnable {
                 LevelPlayNativeAd.e((LevelPlayNativeAd) this.d, (IronSourceError) this.f);
                 return;
             case 2:
-                Admob.y((Admob) this.d, (AdCallback) this.f);
+                Admob.onTimeoutHigh3((Admob) this.d, (AdCallback) this.f);
                 return;
             case 3:
                 k_2.i((k_2) this.d, (String) this.f);

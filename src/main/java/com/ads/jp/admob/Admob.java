@@ -501,7 +501,7 @@ public class Admob {
         }
     }
 
-    public static void s(Admob admob, AdCallback callback) {
+    public static void onTimeoutHigh2(Admob admob, AdCallback callback) {
         admob.isTimeoutHigh2 = true;
         if (admob.mInterSplashHigh2 == null) {
             callback.onNextAction();
@@ -514,13 +514,13 @@ public class Admob {
         isTimeDelayHigh3 = false;
         mInterSplashHigh3 = null;
         handlerTimeoutHigh3 = new Handler(Looper.getMainLooper());
-        rdTimeoutHigh3 = () -> y(this, callback);
+        rdTimeoutHigh3 = () -> onTimeoutHigh3(this, callback);
         handlerTimeoutHigh3.postDelayed(rdTimeoutHigh3, timeOut);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> z(this, callback), timeDelay);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> onTimeDelayHigh3(this, callback), timeDelay);
         loadSplashInterstitial(context, adUnitId, new AdmobSplashHigh3Callback(context, this, callback));
     }
 
-    public static void z(Admob admob, AdCallback callback) {
+    public static void onTimeDelayHigh3(Admob admob, AdCallback callback) {
         if (admob.mInterSplashHigh3 == null) {
             admob.isTimeDelayHigh3 = true;
         } else {
@@ -528,7 +528,7 @@ public class Admob {
         }
     }
 
-    public static void y(Admob admob, AdCallback callback) {
+    public static void onTimeoutHigh3(Admob admob, AdCallback callback) {
         admob.isTimeoutHigh3 = true;
         if (admob.mInterSplashHigh3 == null) {
             callback.onNextAction();
